@@ -1,0 +1,246 @@
+package dradeno.lock.screen.lovecouple.activity.heartpasscode;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import dradeno.lock.screen.lovecouple.R;
+import dradeno.lock.screen.lovecouple.utils.AssetBitmapProvider;
+import dradeno.lock.screen.lovecouple.utils.HeartPasscodeKeyListener;
+import dradeno.lock.screen.lovecouple.utils.BackgroundBitmapProvider;
+import dradeno.lock.screen.lovecouple.utils.PreferenceHelper;
+import dradeno.lock.screen.lovecouple.utils.UriBitmapLoader;
+
+/**
+ * Heart-shaped PIN pad. It has ten photo slots, a clickable digit image over each, and four dots
+ * showing how many digits were entered.
+ */
+public class HeartPasscodeActivity extends AppCompatActivity implements View.OnClickListener {
+    private static final String tagPrefix = "HeartPinLockActivity_";
+
+    TextView clearButton;
+    TextView cancelButton;
+    RelativeLayout pinLayout;
+    ImageView pinDot1,pinDot2,pinDot3,pinDot4;
+    /**
+     * Kept GONE; the dots show progress instead, and clearPin empties it.
+     */
+    public EditText pinInput;
+    public static final int pinLength = 4;
+
+    int screenWidth;
+    int screenHeight;
+    int shapePosition;
+
+    ImageView backgroundView;
+    BackgroundBitmapProvider bitmapHelper;
+    AssetBitmapProvider shapeProvider;
+
+    ImageView[] photoViews = new ImageView[10];
+    ImageView[] digitButtons = new ImageView[10];
+
+    // Top-left positions of the ten heart slots for each supported screen width
+    int[] layoutX720 = new int[]{288, 439, 549, 520, 405, 288, 170, 56, 27, 139};
+    /**
+     * Index i pairs X[i] with Y[i] for slot i. Every array needs ten entries to match photoViews
+     * and digitButtons.
+     */
+    int[] layoutY720 = new int[]{391, 330, 439, 594, 705, 807, 705, 594, 439, 330};
+
+    int[] layoutX1080 = new int[]{431, 658, 823, 779, 606, 431, 254, 84, 40, 205};
+    int[] layoutY1080 = new int[]{586, 495, 659, 890, 1057, 1210, 1057, 890, 659, 495};
+
+    int[] layoutX540 = new int[]{215,330,415,392,304,215,125,39,16,100};
+    int[] layoutY540 = new int[]{290,243,327,444,529,607,529,444,327,243};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_heart_pass_code);
+
+        DisplayMetrics displaymetrics = getResources().getDisplayMetrics();
+        screenWidth = displaymetrics.widthPixels;
+        // Only widths 720, 1080 and 540 get slot positions below. Any other width adds the views
+        // with no layout params set here.
+        screenHeight = displaymetrics.heightPixels;
+        Log.e("TAG", "Width :" + screenWidth + "Height :" + screenHeight);
+
+        bitmapHelper = new BackgroundBitmapProvider(this);
+        shapeProvider = new AssetBitmapProvider(this);
+
+        initViews();
+        buildDotViews();
+    }
+
+    private void initViews() {
+        pinLayout = findViewById(R.id.rel_heart_pin_lock);
+        pinInput = findViewById(R.id.edt_heart_pin_code);
+        pinInput.setVisibility(View.GONE);
+        clearButton = findViewById(R.id.txt_Clear);
+        cancelButton = findViewById(R.id.txt_Cancel);
+        pinDot1 = findViewById(R.id.pin_code_round1);
+        pinDot2 = findViewById(R.id.pin_code_round2);
+        pinDot3 = findViewById(R.id.pin_code_round3);
+        pinDot4 = findViewById(R.id.pin_code_round4);
+        backgroundView = findViewById(R.id.img_HeartPinLock_Background);
+
+        clearButton.setOnClickListener(this);
+        cancelButton.setOnClickListener(this);
+    }
+
+    private void buildDotViews() {
+        backgroundView.setImageBitmap(bitmapHelper.getBackgroundBitmap());
+        // Defaults to shape 0 when nothing is stored.
+        shapePosition = PreferenceHelper.getInt2(getApplicationContext(), "prf_selected_heartpinlock_shape_position", 0);
+
+        // Photo layer placed under the clickable digit buttons
+        for (int i = 0; i < photoViews.length; i++) {
+            // Ids and tags are the slot index 0 to 9, and the digit buttons reuse the same values.
+            photoViews[i] = new ImageView(HeartPasscodeActivity.this);
+            photoViews[i].setId(i);
+            photoViews[i].setTag(i);
+
+            if(screenWidth==720){
+                // Example: on a 720-wide screen, slot 0 is a 135x135 square with its top-left at
+                // (288, 391).
+                RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(135, 135);
+                lp.setMargins(layoutX720[i], layoutY720[i], 0, 0);
+                photoViews[i].setLayoutParams(lp);
+            }
+            if(screenWidth==1080){
+                RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(200, 200);
+                lp.setMargins(layoutX1080[i], layoutY1080[i], 0, 0);
+                photoViews[i].setLayoutParams(lp);
+            }
+            if(screenWidth==540){
+                RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(75, 75);
+                lp.setMargins(layoutX540[i], layoutY540[i], 0, 0);
+                photoViews[i].setLayoutParams(lp);
+            }
+            // Added before the digit buttons, so in the RelativeLayout the buttons draw on top and
+            // take the taps.
+            pinLayout.addView(photoViews[i]);
+
+        }
+        String[] filesList = getStringArrayPref("URI_PATH_ARRAY",getApplicationContext());
+        // With no stored list the slots stay empty; a null entry leaves that slot without an
+        // image.
+        if(filesList.length>0){
+            for (int i = 0;i < filesList.length;i++){
+                if (filesList[i] == null){
+                    photoViews[i].setImageBitmap(null);
+                }else {
+                    Bitmap bitmap0 = UriBitmapLoader.loadBitmap(Uri.parse(filesList[i]));
+                    // Applies the heart mask for the chosen shape to the loaded photo.
+                    Bitmap rounded = BackgroundBitmapProvider.applyDstInMask(bitmap0,shapeProvider.getHeartMask(shapePosition));
+
+                    photoViews[i].setImageBitmap(rounded);
+                }
+            }
+        }
+
+        for (int i = 0; i < digitButtons.length; i++) {
+            digitButtons[i] = new ImageView(HeartPasscodeActivity.this);
+
+            // The frame list must hold at least ten bitmaps, one per digit index.
+            ArrayList<Bitmap> digitList = shapeProvider.getFrameList(shapePosition);
+            digitButtons[i].setImageBitmap(digitList.get(i));
+            digitButtons[i].setBackground(shapeProvider.getShapeHoverState(shapePosition));
+            digitButtons[i].setId(i);
+            digitButtons[i].setTag(i);
+            digitButtons[i].setClickable(true);
+            if(screenWidth==720){
+                RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(135, 135);
+                lp.setMargins(layoutX720[i], layoutY720[i], 0, 0);
+                digitButtons[i].setLayoutParams(lp);
+            }
+            if(screenWidth==1080){
+                RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(200, 200);
+                lp.setMargins(layoutX1080[i], layoutY1080[i], 0, 0);
+                digitButtons[i].setLayoutParams(lp);
+            }
+            if(screenWidth==540){
+                RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(75, 75);
+                lp.setMargins(layoutX540[i], layoutY540[i], 0, 0);
+                digitButtons[i].setLayoutParams(lp);
+            }
+            pinLayout.addView(digitButtons[i]);
+            // Each button gets its own listener holding this activity.
+            digitButtons[i].setOnClickListener(new HeartPasscodeKeyListener(this));
+        }
+
+    }
+
+    /**
+     * Reads an array saved in "preferencename" as key + "_size" plus key + "_0", key + "_1" and so
+     * on. A size of 0 or a missing size gives an empty array, and a missing element comes back
+     * null.
+     */
+    public String[] getStringArrayPref(String key,Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("preferencename",Context.MODE_PRIVATE);
+        int size = prefs.getInt(key + "_size", 0);
+        String array[] = new String[size];
+        for(int i=0;i<size;i++)
+            array[i] = prefs.getString(key + "_" + i, null);
+        return array;
+    }
+
+    /**
+     * Fills only the dot for the given count, 1 to 4, and assumes the earlier dots are already
+     * full. Any other value changes nothing.
+     */
+    public void fillPinDot(int length) {
+        if(length == 1)
+            pinDot1.setBackgroundResource(R.drawable.pin_code_round_full);
+        else if(length == 2)
+            pinDot2.setBackgroundResource(R.drawable.pin_code_round_full);
+        else if(length == 3)
+            pinDot3.setBackgroundResource(R.drawable.pin_code_round_full);
+        else if(length == 4)
+            pinDot4.setBackgroundResource(R.drawable.pin_code_round_full);
+    }
+
+    /**
+     * Empties all four dots and the hidden input together so they stay in step.
+     */
+    public void clearPin() {
+        pinDot1.setBackgroundResource(R.drawable.pin_code_round_empty);
+        pinDot2.setBackgroundResource(R.drawable.pin_code_round_empty);
+        pinDot3.setBackgroundResource(R.drawable.pin_code_round_empty);
+        pinDot4.setBackgroundResource(R.drawable.pin_code_round_empty);
+        pinInput.setText("");
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.txt_Clear:
+                clearPin();
+                break;
+            case R.id.txt_Cancel:
+                // The input is cleared before closing; the dots are left as they are.
+                pinInput.setText("");
+                finish();
+                break;
+        }
+    }
+    @Override
+    public void onBackPressed(){
+        super.onBackPressed();
+        finish();
+    }
+}

@@ -1,0 +1,31 @@
+package dradeno.lock.screen.lovecouple.utils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class AdTypeTwoRequest extends ApiRequest {
+    final GridAdsDialog owner;
+
+    AdTypeTwoRequest(GridAdsDialog owner, int method, String url,
+                     ResponseListener<String> listener, RequestErrorListener errorListener) {
+        super(method, url, listener, errorListener);
+        this.owner = owner;
+    }
+
+    @Override
+    public String getBodyContentType() {
+        return "application/x-www-form-urlencoded; charset=UTF-8";
+    }
+
+    /**
+     * Sends ad type 2 plus this app's package name. GridAdsLoader posts type 4 to the same
+     * getad.php path.
+     */
+    @Override
+    protected Map<String, String> getParams() {
+        Map<String, String> params = new HashMap<>();
+        params.put("packagename", owner.activity.getPackageName());
+        params.put("adtype", "2");
+        return params;
+    }
+}

@@ -1,0 +1,19 @@
+package dradeno.lock.screen.lovecouple.utils;
+
+import android.util.Log;
+
+/**
+ * Ad fetch failures are only logged, and the list stays hidden.
+ */
+class AdsErrorListener implements ErrorListener {
+    final AdsGridDialog owner;
+
+    AdsErrorListener(AdsGridDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        Log.e("Error Grid Ads", "==>" + error.getMessage());
+    }
+}

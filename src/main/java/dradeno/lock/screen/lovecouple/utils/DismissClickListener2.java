@@ -1,0 +1,23 @@
+package dradeno.lock.screen.lovecouple.utils;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * The dialog cannot be cancelled by back or outside touch, so this close button is the only
+ * dismissal path shown.
+ */
+class DismissClickListener2 implements View.OnClickListener {
+    final AdsGridDialog owner;
+    final Dialog dialog;
+
+    DismissClickListener2(AdsGridDialog owner, Dialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,17 @@
+package dradeno.lock.screen.lovecouple.utils;
+
+/**
+ * Keeps the raw reply from the download-count post.
+ */
+class DownloadCountListener implements ResponseListener<String> {
+    final AdsGridDialog owner;
+
+    DownloadCountListener(AdsGridDialog owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResponse(String response) {
+        this.owner.countResponse = response;
+    }
+}

@@ -1,0 +1,10 @@
+package dradeno.lock.screen.lovecouple.utils;
+
+import com.google.android.gms.internal.zzdrc;
+import com.google.android.gms.internal.zzfet;
+
+/**
+ * Empty body; this compiles only while zzfet declares no abstract methods.
+ */
+public final class DrcTypeHolder implements zzfet<zzdrc> {
+}

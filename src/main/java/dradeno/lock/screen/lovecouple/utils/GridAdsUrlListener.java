@@ -1,0 +1,17 @@
+package dradeno.lock.screen.lovecouple.utils;
+
+class GridAdsUrlListener implements ResponseListener<String> {
+    final GridAdsLoader owner;
+
+    GridAdsUrlListener(GridAdsLoader owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Keeps only the latest response text, overwriting any earlier value.
+     */
+    @Override
+    public void onResponse(String response) {
+        owner.serverResponse = response;
+    }
+}

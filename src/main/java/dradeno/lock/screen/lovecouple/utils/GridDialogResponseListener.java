@@ -1,0 +1,17 @@
+package dradeno.lock.screen.lovecouple.utils;
+
+class GridDialogResponseListener implements ResponseListener<String> {
+    final GridAdsDialog owner;
+
+    GridDialogResponseListener(GridAdsDialog owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Listing responses go straight to the dialog's parser.
+     */
+    @Override
+    public void onResponse(String response) {
+        owner.parseAdsResponse(response);
+    }
+}

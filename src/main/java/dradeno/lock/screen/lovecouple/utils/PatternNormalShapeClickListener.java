@@ -1,0 +1,60 @@
+package dradeno.lock.screen.lovecouple.utils;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Records the tapped shape index. If a normal photo is flagged as chosen ("N"), it shows that
+ * photo masked by the shape and saves the position.
+ */
+class PatternNormalShapeClickListener implements View.OnClickListener{
+
+
+    final int position;
+    final PatternNormalShapeViewHolder holder;
+    final PatternNormalShapeAdapter adapter;
+
+    PatternNormalShapeClickListener(PatternNormalShapeAdapter photoNormalShapeAdapter,int position,PatternNormalShapeViewHolder holder)
+    {
+        this.adapter = photoNormalShapeAdapter;
+        this.position=position;
+        this.holder=holder;
+
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Recorded even when no photo has been chosen yet.
+        adapter.activity.normalShapePosition = position;
+
+        // Reread on every tap, so a photo picked after binding is still used.
+        adapter.activity.normalImageUri =PreferenceHelper.getString2(adapter.activity.getApplicationContext(),"prf_selected_uri_normal","");
+
+        if (PreferenceHelper.getBoolean2(adapter.activity.getApplicationContext(), "N", false)) {
+
+            if(adapter.activity.normalImageUri != null){
+
+                Bitmap bitmap = UriBitmapLoader
+                        .loadBitmap(Uri.parse(adapter.activity.normalImageUri));
+
+                Bitmap maskedBitmap = BackgroundBitmapProvider.applyDstInMask(bitmap, adapter.bitmaps.get(holder.getPosition()));
+
+                adapter.activity.normalImage.setImageBitmap(maskedBitmap);
+
+            }
+
+
+            // Saved whenever the flag is set, whether or not a mask was drawn above.
+            PreferenceHelper.putInt(adapter.activity.getApplicationContext(), "prf_sel_pattern_normal_img_shape_position", holder.getPosition());
+
+        }else{
+
+            Toast.makeText(adapter.context,"Please first choose photo from the gallery",Toast.LENGTH_SHORT).show();
+
+        }
+
+    }
+}

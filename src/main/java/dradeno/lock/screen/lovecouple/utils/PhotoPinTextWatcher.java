@@ -1,0 +1,52 @@
+package dradeno.lock.screen.lovecouple.utils;
+
+import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+
+import dradeno.lock.screen.lovecouple.activity.photopasscode.PhotoPasscodeActivity;
+import dradeno.lock.screen.lovecouple.activity.photopasscode.PhotoPasscodeConfirmActivity;
+
+/**
+ * Watches the PIN field and moves on to confirmation once four characters are entered.
+ */
+public class PhotoPinTextWatcher implements TextWatcher{
+
+    final PhotoPasscodeActivity activity;
+
+    public PhotoPinTextWatcher(PhotoPasscodeActivity photoPasscodeActivity)
+    {
+        this.activity=photoPasscodeActivity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) { }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+
+        try {
+
+            // Reports the current length on every change, deletions included.
+            activity.updatePinLength(activity.pinEditText.getText().length());
+            // At exactly four characters the PIN is saved before the confirm screen opens. This
+            // screen then finishes, so back does not return to it.
+            if (activity.pinEditText.getText().length() == 4) {
+                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_photo_pin_code", activity.pinEditText.getText().toString());
+                Intent intent = new Intent(activity.getApplicationContext(),
+                        PhotoPasscodeConfirmActivity.class);
+                activity.startActivity(intent);
+                activity.finish();
+            }
+        } catch (Exception e) {
+            Log.e("PinLockFragment_", "" + e);
+        }
+
+
+
+    }
+}

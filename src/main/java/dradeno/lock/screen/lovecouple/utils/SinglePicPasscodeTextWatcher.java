@@ -1,0 +1,50 @@
+package dradeno.lock.screen.lovecouple.utils;
+
+import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import dradeno.lock.screen.lovecouple.activity.singlepicpasscode.SinglePicPasscodeActivity;
+import dradeno.lock.screen.lovecouple.activity.singlepicpasscode.SinglePicPasscodeConfirmActivity;
+
+/**
+ * Watches the single-photo access code. At four characters it stores the code and opens
+ * confirmation.
+ */
+public class SinglePicPasscodeTextWatcher implements TextWatcher {
+
+    final SinglePicPasscodeActivity activity;
+
+    public SinglePicPasscodeTextWatcher(SinglePicPasscodeActivity ctx){
+        this.activity = ctx;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        try {
+            activity.fillPinDot(activity.accessCodeField.getText().length());
+            if (activity.accessCodeField.getText().length() == 4) {
+                // The confirm screen is opened with no extras, so the code is handed over only
+                // through this preference.
+                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_single_photo_pin_code", activity.accessCodeField.getText().toString());
+                Intent intent = new Intent(activity.getApplicationContext(), SinglePicPasscodeConfirmActivity.class);
+                activity.startActivity(intent);
+                activity.finish();
+            }
+        } catch (Exception e) {
+            // Errors are printed and swallowed, so a failure here does not propagate out of the
+            // text change.
+            e.printStackTrace();
+        }
+    }
+}
