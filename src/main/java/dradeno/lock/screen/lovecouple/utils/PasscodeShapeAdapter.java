@@ -22,12 +22,12 @@ public class PasscodeShapeAdapter extends BaseRecyclerAdapter {
     ArrayList<Bitmap> shapes;
 
     @Override
-    public void bindImage(BaseViewHolder holder, int sectionIdx) {
+    public void bindHolder(BaseViewHolder holder, int sectionIdx) {
         bindShape((PasscodeShapeViewHolder) holder, sectionIdx);
     }
 
     @Override
-    public BaseViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder inflateHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 

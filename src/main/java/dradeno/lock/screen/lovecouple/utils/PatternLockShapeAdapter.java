@@ -27,13 +27,13 @@ public class PatternLockShapeAdapter extends BaseRecyclerAdapter<PatternShapeVie
     }
 
     @Override
-    public PatternShapeViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public PatternShapeViewHolder inflateHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.raw_pattern_shape_list_view, parent, false);
         return new PatternShapeViewHolder(this,itemView);
     }
 
     @Override
-    public void bindViewHolder(PatternShapeViewHolder holder, int position) {
+    public void bindHolder(PatternShapeViewHolder holder, int position) {
         // Uses the holder's adapter position rather than the position argument.
         holder.thumbnail.setImageBitmap(shapes.get(holder.getAdapterPosition()));
         // A fresh listener is attached on every bind so that it refers to the holder now showing

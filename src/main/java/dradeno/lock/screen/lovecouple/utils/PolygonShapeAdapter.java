@@ -20,12 +20,12 @@ public class PolygonShapeAdapter extends BaseRecyclerAdapter {
     ArrayList<Bitmap> images;
 
     @Override
-    public void bindImage(BaseViewHolder holder, int sectionIdx) {
+    public void bindHolder(BaseViewHolder holder, int sectionIdx) {
         bindShape((PolygonShapeViewHolder) holder, sectionIdx);
     }
 
     @Override
-    public BaseViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder inflateHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 

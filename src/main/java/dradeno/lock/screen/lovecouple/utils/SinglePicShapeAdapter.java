@@ -22,7 +22,7 @@ public class SinglePicShapeAdapter extends BaseRecyclerAdapter<ShapeViewHolder2>
     private ArrayList<Bitmap> photos;
 
     @Override
-    public ShapeViewHolder2 createItemView(ViewGroup viewGroup, int paramInt) {
+    public ShapeViewHolder2 inflateHolder(ViewGroup viewGroup, int paramInt) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(
                 R.layout.raw_normal_shape, viewGroup, false);
 
@@ -32,7 +32,7 @@ public class SinglePicShapeAdapter extends BaseRecyclerAdapter<ShapeViewHolder2>
     }
 
     @Override
-    public void bindItem(ShapeViewHolder2 holder, int position) {
+    public void bindHolder(ShapeViewHolder2 holder, int position) {
         holder.thumbnail.setImageBitmap(photos.get(position));
         // A new listener is made per bind so it holds the holder just bound. The position is read
         // from that holder only when a tap happens.
@@ -47,7 +47,7 @@ public class SinglePicShapeAdapter extends BaseRecyclerAdapter<ShapeViewHolder2>
 
 
     /**
-     * The list is raw, so every element must be a Bitmap or bindItem fails at setImageBitmap.
+     * The list is raw, so every element must be a Bitmap or bindHolder fails at setImageBitmap.
      */
     public SinglePicShapeAdapter(SinglePicPasscodeSetActivity activity, Context context, ArrayList photos) {
         this.activity = activity;
