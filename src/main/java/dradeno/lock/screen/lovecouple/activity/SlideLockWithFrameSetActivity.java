@@ -28,7 +28,7 @@ import dradeno.lock.screen.lovecouple.R;
 import dradeno.lock.screen.lovecouple.utils.ItemAnimator;
 import dradeno.lock.screen.lovecouple.utils.CropGuidelines;
 import dradeno.lock.screen.lovecouple.utils.AssetBitmapProvider;
-import dradeno.lock.screen.lovecouple.utils.BlurSeekBarListener;
+import dradeno.lock.screen.lovecouple.utils.SlideLockBlurSeekListener;
 import dradeno.lock.screen.lovecouple.utils.SlideLockEmptyAdListener;
 import dradeno.lock.screen.lovecouple.utils.MaskAdapter;
 import dradeno.lock.screen.lovecouple.utils.ImageCompressor;
@@ -142,7 +142,7 @@ public class SlideLockWithFrameSetActivity extends AppCompatActivity implements 
         savedUri = PreferenceHelper.getString2(getApplicationContext(), "prf_selected_uri", null);
 
         // The blur listener is attached whether or not the frame lock is enabled.
-        blurSeekBar.setOnSeekBarChangeListener(new BlurSeekBarListener(SlideLockWithFrameSetActivity.this));
+        blurSeekBar.setOnSeekBarChangeListener(new SlideLockBlurSeekListener(SlideLockWithFrameSetActivity.this));
 
         // The frame area and frame list are set up only when prf_is_set_frame_lock is true.
         // Otherwise no adapter is created.
@@ -168,7 +168,7 @@ public class SlideLockWithFrameSetActivity extends AppCompatActivity implements 
         Bitmap imageBitmap = UriBitmapLoader.loadBitmap(Uri.parse(savedUri));
         Bitmap frameMaskBitmap = wallpaperLoader.getFrameMask(frameIndex);
         Bitmap frameBitmap = wallpaperLoader.getFrame(frameIndex);
-        Bitmap finalMaskedBitmap = BackgroundBitmapProvider.applyDstInMask(imageBitmap, frameMaskBitmap, frameBitmap);
+        Bitmap finalMaskedBitmap = BackgroundBitmapProvider.applyDstInMasks(imageBitmap, frameMaskBitmap, frameBitmap);
         maskImage.setImageBitmap(finalMaskedBitmap);
     }
 
@@ -224,7 +224,7 @@ public class SlideLockWithFrameSetActivity extends AppCompatActivity implements 
                     // arrives.
                     Bitmap frameMask = wallpaperLoader.getFrameMask(frameIndex);
                     Bitmap frameBitmap = wallpaperLoader.getFrame(frameIndex);
-                    Bitmap finalMaskedBitmap = BackgroundBitmapProvider.applyDstInMask(selectedBitmap, frameMask, frameBitmap);
+                    Bitmap finalMaskedBitmap = BackgroundBitmapProvider.applyDstInMasks(selectedBitmap, frameMask, frameBitmap);
                     maskImage.setImageBitmap(finalMaskedBitmap);
                     // Written last, so it becomes true only if loading and masking succeeded
                     // without throwing.

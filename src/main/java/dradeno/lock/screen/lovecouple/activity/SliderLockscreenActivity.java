@@ -45,9 +45,9 @@ public class SliderLockscreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         activityContext = this;
         lockHandler = new LockHandler(this, null);
-        getWindow().setType(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        getWindow().setType(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
-        getWindow().setType(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Lets the window appear above the keyguard. FLAG_DISMISS_KEYGUARD dismisses only a
         // non-secure keyguard outright.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);

@@ -1,13 +1,16 @@
 package dradeno.lock.screen.lovecouple.utils;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
-class AdTypeTwoRequest extends ApiRequest {
+class AdTypeTwoRequest extends StringRequest {
     final GridAdsDialog owner;
 
     AdTypeTwoRequest(GridAdsDialog owner, int method, String url,
-                     ResponseListener<String> listener, RequestErrorListener errorListener) {
+                     Response.Listener<String> listener, Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
         this.owner = owner;
     }

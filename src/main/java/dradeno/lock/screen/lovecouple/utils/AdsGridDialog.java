@@ -10,6 +10,8 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -117,7 +119,7 @@ public class AdsGridDialog {
         try {
             String url = baseUrl + "getad.php";
             // request method 1 (POST)
-            ApiRequest stringRequest = new AdsRequest(this, 1, url, new AdsResponseListener(this), new AdsErrorListener(this));
+            StringRequest stringRequest = new AdsRequest(this, 1, url, new AdsResponseListener(this), new AdsErrorListener(this));
             AppController.getInstance().addToRequestQueue(stringRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -182,7 +184,7 @@ public class AdsGridDialog {
     private void sendDownloadCount() {
         try {
             String url = baseUrl + "updatedownloadcount.php";
-            ApiRequest request = new DownloadCountRequest2(this, 1, url, new DownloadCountListener(this), new DownloadCountErrorListener(this));
+            StringRequest request = new DownloadCountRequest2(this, 1, url, new DownloadCountListener(this), new DownloadCountErrorListener(this));
             AppController.getInstance().addToRequestQueue(request);
         } catch (Exception e) {
             e.printStackTrace();
@@ -198,7 +200,7 @@ public class AdsGridDialog {
         try {
             String url = baseUrl + "updatecount.php";
             // Method 1 is the same POST used in fetchAds.
-            ApiRequest stringRequest = new UpdateCountRequest2(this, 1, url, new UpdateCountListener(this), new UpdateCountErrorListener(this));
+            StringRequest stringRequest = new UpdateCountRequest2(this, 1, url, new UpdateCountListener(this), new UpdateCountErrorListener(this));
             AppController.getInstance().addToRequestQueue(stringRequest);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,9 @@
 package dradeno.lock.screen.lovecouple.utils;
 
-class AdsManagerErrorListener implements RequestErrorListener {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class AdsManagerErrorListener implements Response.ErrorListener {
     final AdsManager owner;
 
     AdsManagerErrorListener(AdsManager owner) {
@@ -11,6 +14,6 @@ class AdsManagerErrorListener implements RequestErrorListener {
      * Errors are ignored; serverResponse keeps whatever value it held before.
      */
     @Override
-    public void onErrorResponse(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

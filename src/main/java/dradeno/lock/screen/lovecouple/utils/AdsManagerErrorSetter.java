@@ -1,6 +1,9 @@
 package dradeno.lock.screen.lovecouple.utils;
 
-class AdsManagerErrorSetter implements RequestErrorListener {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class AdsManagerErrorSetter implements Response.ErrorListener {
     final AdsManager owner;
 
     AdsManagerErrorSetter(AdsManager owner) {
@@ -11,6 +14,6 @@ class AdsManagerErrorSetter implements RequestErrorListener {
      * Errors are ignored; serverResponse keeps whatever value it held before.
      */
     @Override
-    public void onErrorResponse(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -1,6 +1,8 @@
 package dradeno.lock.screen.lovecouple.utils;
 
-class AdsManagerValueListener implements ResponseListener<String> {
+import com.android.volley.Response;
+
+class AdsManagerValueListener implements Response.Listener<String> {
     final AdsManager owner;
 
     AdsManagerValueListener(AdsManager owner) {

@@ -1,6 +1,8 @@
 package dradeno.lock.screen.lovecouple.utils;
 
-class AdsManagerValueSetter implements ResponseListener<String> {
+import com.android.volley.Response;
+
+class AdsManagerValueSetter implements Response.Listener<String> {
     final AdsManager owner;
 
     AdsManagerValueSetter(AdsManager owner) {

@@ -1,15 +1,18 @@
 package dradeno.lock.screen.lovecouple.utils;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Form-encoded POST that asks for the ad list for this app.
  */
-class AdsRequest extends ApiRequest {
+class AdsRequest extends StringRequest {
     final AdsGridDialog owner;
 
-    AdsRequest(AdsGridDialog owner, int post, String url, ResponseListener responseListener, ErrorListener errorListener) {
+    AdsRequest(AdsGridDialog owner, int post, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(post, url, responseListener, errorListener);
         this.owner = owner;
     }

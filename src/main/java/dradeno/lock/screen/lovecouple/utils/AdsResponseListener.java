@@ -1,9 +1,11 @@
 package dradeno.lock.screen.lovecouple.utils;
 
+import com.android.volley.Response;
+
 /**
  * Passes the raw reply body to parseAds unchanged.
  */
-class AdsResponseListener implements ResponseListener<String> {
+class AdsResponseListener implements Response.Listener<String> {
     final AdsGridDialog owner;
 
     AdsResponseListener(AdsGridDialog owner) {

@@ -21,7 +21,7 @@ public class ButtonPatternCallback implements PatternCallback{
 
         // The comparison ignores case. A mismatch only shows a toast and keeps the screen open for
         // another try.
-        if (activity.expectedPattern.equalsIgnoreCase(s)){
+        if (activity.pattern.equalsIgnoreCase(s)){
 
             PreferenceHelper.putBoolean(activity.getApplicationContext(),"prf_set_pin",true);
             PreferenceHelper.putBoolean(activity.getApplicationContext(),"prf_set_button_pattern_lock",true);
@@ -34,7 +34,7 @@ public class ButtonPatternCallback implements PatternCallback{
             PreferenceHelper.putBoolean(activity.getApplicationContext(),"prf_pin_lock_single_photo",false);
             // The confirmed pattern string itself is stored as the style value.
             PreferenceHelper.putString(activity.getApplicationContext(),"prf_button_pattern_style",s);
-            activity.updateState();
+            activity.showAd();
             activity.finish();
             Toast.makeText(activity.getApplicationContext(),"Set pattern successfully ",Toast.LENGTH_SHORT).show();
 

@@ -17,6 +17,6 @@ public class DisablePagingClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        NewLockscreenViewService.getPager(service).setPagingEnabled(false);
+        NewLockscreenViewService.getLockPager(service).setPagingEnabled(false);
     }
 }

@@ -1,9 +1,11 @@
 package dradeno.lock.screen.lovecouple.utils;
 
+import com.android.volley.Response;
+
 /**
  * Keeps the raw reply from the download-count post.
  */
-class DownloadCountListener implements ResponseListener<String> {
+class DownloadCountListener implements Response.Listener<String> {
     final AdsGridDialog owner;
 
     DownloadCountListener(AdsGridDialog owner) {

@@ -1,15 +1,18 @@
 package dradeno.lock.screen.lovecouple.utils;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Form-encoded POST sent once per install that carries only this app's package name.
  */
-class DownloadCountRequest2 extends ApiRequest {
+class DownloadCountRequest2 extends StringRequest {
     final AdsGridDialog owner;
 
-    DownloadCountRequest2(AdsGridDialog owner, int post, String url, ResponseListener responseListener, ErrorListener errorListener) {
+    DownloadCountRequest2(AdsGridDialog owner, int post, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(post, url, responseListener, errorListener);
         this.owner = owner;
     }

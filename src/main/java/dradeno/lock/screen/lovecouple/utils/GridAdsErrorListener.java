@@ -2,7 +2,10 @@ package dradeno.lock.screen.lovecouple.utils;
 
 import android.util.Log;
 
-class GridAdsErrorListener implements RequestErrorListener {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class GridAdsErrorListener implements Response.ErrorListener {
     final GridAdsLoader owner;
 
     GridAdsErrorListener(GridAdsLoader owner) {
@@ -13,7 +16,7 @@ class GridAdsErrorListener implements RequestErrorListener {
      * Only logs; the callback is never invoked when the fetch fails.
      */
     @Override
-    public void onErrorResponse(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         Log.e("Error Grid Ads", "==>" + error.getMessage());
     }
 }

@@ -1,6 +1,8 @@
 package dradeno.lock.screen.lovecouple.utils;
 
-class GridAdsResponseListener implements ResponseListener<String> {
+import com.android.volley.Response;
+
+class GridAdsResponseListener implements Response.Listener<String> {
     final GridAdsLoader owner;
 
     GridAdsResponseListener(GridAdsLoader owner) {

@@ -1,6 +1,8 @@
 package dradeno.lock.screen.lovecouple.utils;
 
-class GridAdsServerResponseListener implements ResponseListener<String> {
+import com.android.volley.Response;
+
+class GridAdsServerResponseListener implements Response.Listener<String> {
     final GridAdsLoader owner;
 
     GridAdsServerResponseListener(GridAdsLoader owner) {

@@ -1,6 +1,9 @@
 package dradeno.lock.screen.lovecouple.utils;
 
-class GridAdsSilentErrorListener implements RequestErrorListener {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class GridAdsSilentErrorListener implements Response.ErrorListener {
     final GridAdsLoader owner;
 
     GridAdsSilentErrorListener(GridAdsLoader owner) {
@@ -11,6 +14,6 @@ class GridAdsSilentErrorListener implements RequestErrorListener {
      * Errors are ignored; serverResponse keeps whatever value it held before.
      */
     @Override
-    public void onErrorResponse(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -1,6 +1,8 @@
 package dradeno.lock.screen.lovecouple.utils;
 
-class GridAdsUrlListener implements ResponseListener<String> {
+import com.android.volley.Response;
+
+class GridAdsUrlListener implements Response.Listener<String> {
     final GridAdsLoader owner;
 
     GridAdsUrlListener(GridAdsLoader owner) {

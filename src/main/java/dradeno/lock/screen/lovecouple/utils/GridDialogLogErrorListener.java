@@ -2,7 +2,10 @@ package dradeno.lock.screen.lovecouple.utils;
 
 import android.util.Log;
 
-class GridDialogLogErrorListener implements RequestErrorListener {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class GridDialogLogErrorListener implements Response.ErrorListener {
     final GridAdsDialog owner;
 
     GridDialogLogErrorListener(GridAdsDialog owner) {
@@ -13,7 +16,7 @@ class GridDialogLogErrorListener implements RequestErrorListener {
      * Only logs; the list stays hidden when the fetch fails.
      */
     @Override
-    public void onErrorResponse(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         Log.e("Error Grid Ads", "==>" + error.getMessage());
     }
 }

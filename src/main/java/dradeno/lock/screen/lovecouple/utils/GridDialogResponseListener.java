@@ -1,6 +1,8 @@
 package dradeno.lock.screen.lovecouple.utils;
 
-class GridDialogResponseListener implements ResponseListener<String> {
+import com.android.volley.Response;
+
+class GridDialogResponseListener implements Response.Listener<String> {
     final GridAdsDialog owner;
 
     GridDialogResponseListener(GridAdsDialog owner) {

@@ -1,6 +1,8 @@
 package dradeno.lock.screen.lovecouple.utils;
 
-class GridDialogServerResponseListener implements ResponseListener<String> {
+import com.android.volley.Response;
+
+class GridDialogServerResponseListener implements Response.Listener<String> {
     final GridAdsDialog owner;
 
     GridDialogServerResponseListener(GridAdsDialog owner) {

@@ -1,6 +1,9 @@
 package dradeno.lock.screen.lovecouple.utils;
 
-class GridDialogSilentErrorListener implements RequestErrorListener {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+class GridDialogSilentErrorListener implements Response.ErrorListener {
     final GridAdsDialog owner;
 
     GridDialogSilentErrorListener(GridAdsDialog owner) {
@@ -11,6 +14,6 @@ class GridDialogSilentErrorListener implements RequestErrorListener {
      * Errors are ignored; serverResponse keeps whatever value it held before.
      */
     @Override
-    public void onErrorResponse(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

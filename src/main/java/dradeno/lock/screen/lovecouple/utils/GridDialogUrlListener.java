@@ -1,6 +1,8 @@
 package dradeno.lock.screen.lovecouple.utils;
 
-class GridDialogUrlListener implements ResponseListener<String> {
+import com.android.volley.Response;
+
+class GridDialogUrlListener implements Response.Listener<String> {
     final GridAdsDialog owner;
 
     GridDialogUrlListener(GridAdsDialog owner) {

@@ -22,7 +22,7 @@ public class HeartPasscodeConfirmKeyListener implements View.OnClickListener{
 
         int id = v.getId();
 
-        // Ids outside 0 to 9 skip the append, so only updateDots and the four-digit check run.
+        // Ids outside 0 to 9 skip the append, so only fillPinDot and the four-digit check run.
         switch (id) {
             case 0:
                 if (activity.passcodeField.getText().length() < 4) {
@@ -86,7 +86,7 @@ public class HeartPasscodeConfirmKeyListener implements View.OnClickListener{
                 }
                 break;
         }
-        activity.updateDots(activity.passcodeField.getText().length());
+        activity.fillPinDot(activity.passcodeField.getText().length());
 
         if (activity.passcodeField.getText().length() == 4) {
 
@@ -105,14 +105,14 @@ public class HeartPasscodeConfirmKeyListener implements View.OnClickListener{
                 PreferenceHelper.putBoolean(activity.getApplicationContext(),"prf_pin_lock_photo",false);
                 PreferenceHelper.putBoolean(activity.getApplicationContext(),"prf_pin_lock_single_photo",false);
 
-                activity.onPinSaved();
+                activity.showAd();
                 activity.finish();
                 Toast.makeText(activity.getApplicationContext(), "Set Passcode Successfully",Toast.LENGTH_SHORT).show();
             }else {
 
              // The activity stays open, and the field is cleared so entry restarts from zero
              // digits.
-             activity.notifyMismatch();
+             activity.clearPin();
              activity.passcodeField.setText("");
              Toast.makeText(activity.getApplicationContext(),"Passcode not matched. Try again",Toast.LENGTH_SHORT).show();
 

@@ -81,7 +81,7 @@ public class HeartPasscodeKeyListener implements View.OnClickListener{
 
         }
 
-        activity.updateDots(activity.passcodeField.getText().length());
+        activity.fillPinDot(activity.passcodeField.getText().length());
         if (activity.passcodeField.getText().length() == 4) {
             // The PIN is saved and also sent as the Pin extra. HeartPasscodeConfirmKeyListener
             // compares against the saved preference, not the extra.

@@ -87,7 +87,7 @@ public class HeartPinDigitClickListener implements View.OnClickListener {
         // A full entry unlocks only if it matches the stored heart code, ignoring case.
         if (this.service.heartPinField.getText().length() == 4) {
             if (PreferenceHelper.getString2(this.service.getApplicationContext(), "prf_set_heart_pin_code", "").equalsIgnoreCase(this.service.heartPinField.getText().toString())) {
-                NewLockscreenViewService.unlock(this.service);
+                NewLockscreenViewService.unlockScreen(this.service);
                 return;
             }
             // On a mismatch the feedback runs before the reset, and the field is emptied so the

@@ -5,7 +5,7 @@ import android.view.View;
 import dradeno.lock.screen.lovecouple.activity.heartpasscode.HeartPasscodeShapeSetActivity;
 
 /**
- * Stores the tapped view's id as the selected heart shape and applies it right away.
+ * Stores the tapped view's id as the selected heart slot and opens the gallery for it.
  */
 public class HeartShapeClickListener implements View.OnClickListener{
 
@@ -18,8 +18,8 @@ public class HeartShapeClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
 
-        // The view id itself serves as the shape key, so each shape view needs a distinct id.
-        activity.selectedShapeId = v.getId();
-        HeartPasscodeShapeSetActivity.applyShape(activity);
+        // The view id itself serves as the slot index, so each slot view needs a distinct id.
+        activity.selectedIndex = v.getId();
+        HeartPasscodeShapeSetActivity.startImagePicker(activity);
     }
 }

@@ -57,9 +57,9 @@ public class LoadBackgroundTask extends AsyncTask {
         // Stops loading at the first image that fails
         try {
             // Loads indices 0 to 15 into the shared AppConstants.loadedBitmaps list, which is
-            // appended to and never cleared, so each run adds entries.
+            // appended to; SelectBackgroundActivity clears it before each run.
             for (int i = 0; i < 16; i++) {
-                Bitmap bitmap = activity.imageLoader.loadBackground(i);
+                Bitmap bitmap = activity.imageLoader.getBackground(i);
                 AppConstants.loadedBitmaps.add(bitmap);
             }
         } catch(Exception e) {

@@ -1,11 +1,13 @@
 package dradeno.lock.screen.lovecouple.utils;
 
+import android.support.v4.view.ViewPager;
+
 import dradeno.lock.screen.lovecouple.serviceUtils.NewLockscreenViewService;
 
 /**
- * Only b acts. The other two methods are empty.
+ * Only onPageScrollStateChanged acts. The other two methods are empty.
  */
-public class LockPageChangeListener implements aoc {
+public class LockPageChangeListener implements ViewPager.OnPageChangeListener {
     final NewLockscreenViewService service;
 
     public LockPageChangeListener(NewLockscreenViewService service) {
@@ -13,21 +15,21 @@ public class LockPageChangeListener implements aoc {
     }
 
     @Override
-    public void a(int i, float v, int i2) {
+    public void onPageScrolled(int i, float v, int i2) {
 
     }
 
     // Unlocks once the pager is back on its first page and no ad is showing
     @Override
-    public void b(int page) {
+    public void onPageScrollStateChanged(int page) {
         // isAdShowing is checked first, so a visible ad blocks unlocking even on page 0.
-        if (!service.isAdShowing && NewLockscreenViewService.getPager(service).c() == 0) {
+        if (!service.isAdShowing && NewLockscreenViewService.getLockPager(service).getCurrentItem() == 0) {
             NewLockscreenViewService.unlockScreen(service);
         }
     }
 
     @Override
-    public void a(int i) {
+    public void onPageSelected(int i) {
 
     }
 }

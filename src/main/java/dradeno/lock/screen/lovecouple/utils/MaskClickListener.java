@@ -30,7 +30,7 @@ class MaskClickListener implements View.OnClickListener {
 
             if (position2 != null) {
 
-                Bitmap bm = BackgroundBitmapProvider.applyDstInMasks(UriBitmapLoader.load(Uri.parse(position2)), m.activity.wallpaperLoader.getFrameMask(h.getPosition()), m.activity.wallpaperLoader.getFrameOverlay(h.getPosition()));
+                Bitmap bm = BackgroundBitmapProvider.applyDstInMasks(UriBitmapLoader.loadBitmap(Uri.parse(position2)), m.activity.wallpaperLoader.getFrameMask(h.getPosition()), m.activity.wallpaperLoader.getFrame(h.getPosition()));
                 m.activity.maskImage.setImageBitmap(bm);
 
             }

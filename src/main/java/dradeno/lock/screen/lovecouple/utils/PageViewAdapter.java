@@ -1,5 +1,6 @@
 package dradeno.lock.screen.lovecouple.utils;
 
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * Adapter over a list of prebuilt views. Each page object is the view itself, so the page and its
  * view are the same instance.
  */
-public class PageViewAdapter extends amh {
+public class PageViewAdapter extends PagerAdapter {
     private ArrayList<View> views = new ArrayList<View>();
 
     /**

@@ -1,11 +1,13 @@
 package dradeno.lock.screen.lovecouple.utils;
 
+import io.reactivex.functions.Consumer;
+
 import dradeno.lock.screen.lovecouple.serviceUtils.NewLockscreenViewService;
 
 /**
  * Ignores the Boolean it is given and always calls NewLockscreenViewService.onAdClosed.
  */
-public class PagingCallback implements dfk<Boolean> {
+public class PagingCallback implements Consumer<Boolean> {
     final NewLockscreenViewService service;
 
     public PagingCallback(NewLockscreenViewService service) {
@@ -13,7 +15,7 @@ public class PagingCallback implements dfk<Boolean> {
     }
 
     @Override
-    public void a(Boolean aBoolean) {
+    public void accept(Boolean aBoolean) {
         NewLockscreenViewService.onAdClosed(service);
     }
 }

@@ -32,11 +32,11 @@ public class PassCodeConfirmWatcher implements TextWatcher{
     public void afterTextChanged(Editable s) {
 
         try {
-            activity.updateDots(activity.pinField.getText().length());
-            if (activity.pinField.getText().length() == 4) {
+            activity.showPinDot(activity.pinEditText.getText().length());
+            if (activity.pinEditText.getText().length() == 4) {
                 // The comparison ignores case and runs only when exactly four characters are
                 // present.
-                if (PreferenceHelper.getString2(activity.getApplicationContext(), "prf_set_pin_code", "").equalsIgnoreCase(activity.pinField.getText().toString())) {
+                if (PreferenceHelper.getString2(activity.getApplicationContext(), "prf_set_pin_code", "").equalsIgnoreCase(activity.pinEditText.getText().toString())) {
 
                     // On a match, button PIN lock is switched on and every other lock style flag
                     // below is switched off, so this style is the only one enabled among them.
@@ -52,15 +52,15 @@ public class PassCodeConfirmWatcher implements TextWatcher{
                     PreferenceHelper.putBoolean(activity.context, "prf_pin_lock_photo", false);
                     PreferenceHelper.putBoolean(activity.context, "prf_pin_lock_single_photo", false);
 
-                    activity.onPinSaved();
+                    activity.showAdIfLoaded();
                     activity.finish();
                     Toast.makeText(activity.getApplicationContext(), "Set Passcode Successfully", Toast.LENGTH_SHORT).show();
                 } else {
                     // Clearing the field calls this watcher again with length 0. That only resets
                     // the dots, because the four-digit branch is skipped.
-                    activity.notifyMismatch();
-                    activity.pinField.setText("");
-                    activity.resetPinState();
+                    activity.clearPin();
+                    activity.pinEditText.setText("");
+                    activity.shakePad();
                 }
             }
         } catch (Exception e) {

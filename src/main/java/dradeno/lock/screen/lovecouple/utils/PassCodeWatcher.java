@@ -33,9 +33,9 @@ public class PassCodeWatcher implements TextWatcher {
 
         try {
             // The dots update on every edit, including deletions, before the length check runs.
-            activity.updateDots(activity.pinField.getText().length());
-            if (activity.pinField.getText().length() == 4) {
-                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_pin_code", activity.pinField.getText().toString());
+            activity.showPinDot(activity.pinEditText.getText().length());
+            if (activity.pinEditText.getText().length() == 4) {
+                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_pin_code", activity.pinEditText.getText().toString());
                 Intent intent = new Intent(activity.getApplicationContext(), PassCodeButtonConfirmActivity.class);
                 activity.startActivity(intent);
                 // Finishing here means going back from the confirm screen does not return to this

@@ -27,15 +27,15 @@ class PasscodeShapeItemClickListener implements View.OnClickListener {
         BitmapDrawable drawable = new BitmapDrawable(adapter.activity.getResources(), adapter.shapes.get(holder.getPosition()));
         // Each slot getter's result is cast to PinLockTextFont, so every slot view must be of that
         // type.
-        adapter.activity.startShapeAnimation((PinLockTextFont) PasscodeShapeSetActivity.getSlot1(adapter.activity), drawable);
-        adapter.activity.startShapeAnimation((PinLockTextFont) PasscodeShapeSetActivity.getSlot2(adapter.activity), drawable);
-        adapter.activity.startShapeAnimation((PinLockTextFont) PasscodeShapeSetActivity.getSlot3(adapter.activity), drawable);
-        adapter.activity.startShapeAnimation((PinLockTextFont) PasscodeShapeSetActivity.getSlot4(adapter.activity), drawable);
-        adapter.activity.startShapeAnimation((PinLockTextFont) PasscodeShapeSetActivity.getSlot5(adapter.activity), drawable);
-        adapter.activity.startShapeAnimation((PinLockTextFont) PasscodeShapeSetActivity.getSlot6(adapter.activity), drawable);
-        adapter.activity.startShapeAnimation((PinLockTextFont) PasscodeShapeSetActivity.getSlot7(adapter.activity), drawable);
-        adapter.activity.startShapeAnimation((PinLockTextFont) PasscodeShapeSetActivity.getSlot8(adapter.activity), drawable);
-        adapter.activity.startShapeAnimation((PinLockTextFont) PasscodeShapeSetActivity.getSlot9(adapter.activity), drawable);
-        adapter.activity.startShapeAnimation((PinLockTextFont) PasscodeShapeSetActivity.getSlot10(adapter.activity), drawable);
+        adapter.activity.startFontAnimation((PinLockTextFont) PasscodeShapeSetActivity.getOneButton(adapter.activity), drawable);
+        adapter.activity.startFontAnimation((PinLockTextFont) PasscodeShapeSetActivity.getTwoButton(adapter.activity), drawable);
+        adapter.activity.startFontAnimation((PinLockTextFont) PasscodeShapeSetActivity.getThreeButton(adapter.activity), drawable);
+        adapter.activity.startFontAnimation((PinLockTextFont) PasscodeShapeSetActivity.getFourButton(adapter.activity), drawable);
+        adapter.activity.startFontAnimation((PinLockTextFont) PasscodeShapeSetActivity.getFiveButton(adapter.activity), drawable);
+        adapter.activity.startFontAnimation((PinLockTextFont) PasscodeShapeSetActivity.getSixButton(adapter.activity), drawable);
+        adapter.activity.startFontAnimation((PinLockTextFont) PasscodeShapeSetActivity.getSevenButton(adapter.activity), drawable);
+        adapter.activity.startFontAnimation((PinLockTextFont) PasscodeShapeSetActivity.getEightButton(adapter.activity), drawable);
+        adapter.activity.startFontAnimation((PinLockTextFont) PasscodeShapeSetActivity.getNineButton(adapter.activity), drawable);
+        adapter.activity.startFontAnimation((PinLockTextFont) PasscodeShapeSetActivity.getZeroButton(adapter.activity), drawable);
     }
 }

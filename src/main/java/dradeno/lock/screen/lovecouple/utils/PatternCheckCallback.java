@@ -18,7 +18,7 @@ public class PatternCheckCallback implements PatternCallback {
     @Override
     public void onPatternResult(String result) {
         if (this.pattern.equalsIgnoreCase(result)) {
-            NewLockscreenViewService.unlock(this.service);
+            NewLockscreenViewService.unlockScreen(this.service);
             return;
         }
         // The pending clear is removed before reposting, so repeated failures restart the 2000 ms

@@ -20,7 +20,7 @@ public class PatternCheckListener implements TextListener {
             NewLockscreenViewService.unlockScreen(service);
         } else {
             // Paging is re-enabled after a wrong attempt so the pager can be swiped again.
-            NewLockscreenViewService.getPager(service).setPagingEnabled(true);
+            NewLockscreenViewService.getLockPager(service).setPagingEnabled(true);
             service.messageText.setText("Wrong Pattern");
             // Cancelling the pending clear restarts the 2000 ms timer, so the message stays 2 s
             // after the latest wrong attempt.

@@ -31,7 +31,7 @@ public class PatternConfirmListener2 implements TextCallback {
             PreferenceHelper.putBoolean(activity.getApplicationContext(), "prf_pin_lock_single_photo", false);
             // The confirmed pattern is kept under prf_shape_pattern_style.
             PreferenceHelper.putString(activity.getApplicationContext(), "prf_shape_pattern_style", s);
-            activity.markPatternSet();
+            activity.showInterstitialAd();
             activity.finish();
             Toast.makeText(activity.getApplicationContext(), "Set Pattern Successfully ", Toast.LENGTH_SHORT).show();
         } else {

@@ -32,11 +32,11 @@ public class PhotoPinTextWatcher implements TextWatcher{
         try {
 
             // Reports the current length on every change, deletions included.
-            activity.updatePinLength(activity.pinEditText.getText().length());
+            activity.fillPinDot(activity.pinInput.getText().length());
             // At exactly four characters the PIN is saved before the confirm screen opens. This
             // screen then finishes, so back does not return to it.
-            if (activity.pinEditText.getText().length() == 4) {
-                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_photo_pin_code", activity.pinEditText.getText().toString());
+            if (activity.pinInput.getText().length() == 4) {
+                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_photo_pin_code", activity.pinInput.getText().toString());
                 Intent intent = new Intent(activity.getApplicationContext(),
                         PhotoPasscodeConfirmActivity.class);
                 activity.startActivity(intent);

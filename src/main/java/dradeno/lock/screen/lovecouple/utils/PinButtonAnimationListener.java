@@ -55,10 +55,10 @@ public class PinButtonAnimationListener implements Animation.AnimationListener {
             else
                 font.setTextColor(Color.WHITE);
 
-            // This replaces whatever listener activity.animation had before it starts on this
+            // This replaces whatever listener activity.fadeInAnimation had before it starts on this
             // button.
-            activity.animation.setAnimationListener(new FollowUpAnimationListener(this));
-            font.startAnimation(activity.animation);
+            activity.fadeInAnimation.setAnimationListener(new FollowUpAnimationListener(this));
+            font.startAnimation(activity.fadeInAnimation);
         }
 
 }

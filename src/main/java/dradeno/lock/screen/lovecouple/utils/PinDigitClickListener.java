@@ -89,7 +89,7 @@ public class PinDigitClickListener implements View.OnClickListener {
         // A full entry unlocks only if it matches the stored polygon code, ignoring case.
         if (this.service.polygonPinField.getText().length() == 4) {
             if (PreferenceHelper.getString2(this.service.getApplicationContext(), "prf_set_polygon_pin_code", "").equalsIgnoreCase(this.service.polygonPinField.getText().toString())) {
-                NewLockscreenViewService.unlock(this.service);
+                NewLockscreenViewService.unlockScreen(this.service);
                 return;
             }
             // On a mismatch the wrong-PIN feedback runs first, then the state is reset and the

@@ -6,7 +6,8 @@ import android.text.TextWatcher;
 import dradeno.lock.screen.lovecouple.serviceUtils.NewLockscreenViewService;
 
 /**
- * Unlocks once a four-character PIN matching prf_set_pin_code has been typed.
+ * Unlocks once a four-character PIN matching the service's pinCodeKey (prf_set_pin_code, or
+ * prf_set_photo_pin_code for the photo keys) has been typed.
  */
 public class PinTextWatcher implements TextWatcher {
     final NewLockscreenViewService service;
@@ -30,7 +31,7 @@ public class PinTextWatcher implements TextWatcher {
             // Only exactly four characters are compared. An unset stored code reads "" and never
             // matches.
             if (this.service.pinInput.getText().length() == 4) {
-                String prf_set_pin_code = PreferenceHelper.getString2(this.service.getApplicationContext(), "prf_set_pin_code", "");
+                String prf_set_pin_code = PreferenceHelper.getString2(this.service.getApplicationContext(), this.service.pinCodeKey, "");
                 if (prf_set_pin_code.equalsIgnoreCase(this.service.pinInput.getText().toString())) {
                     NewLockscreenViewService.unlockScreen(this.service);
 

@@ -39,7 +39,7 @@ class PolygonShapeApplyTask implements Runnable {
             }
         }
         // shapeList must hold at least as many bitmaps as variantImages has views.
-        ArrayList<Bitmap> shapeList = clickListener.adapter.activity.shapeResources.getShapeImages(clickListener.holder.getPosition());
+        ArrayList<Bitmap> shapeList = clickListener.adapter.activity.shapeResources.getFrameList(clickListener.holder.getPosition());
         for (int i = 0; i < clickListener.adapter.activity.variantImages.length; i++) {
             clickListener.adapter.activity.variantImages[i].setImageBitmap(shapeList.get(i));
         }

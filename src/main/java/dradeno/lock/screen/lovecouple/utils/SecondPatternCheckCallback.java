@@ -18,14 +18,14 @@ public class SecondPatternCheckCallback implements TextCallback {
     @Override
     public void onText(String result) {
         if (this.pattern.equalsIgnoreCase(result)) {
-            NewLockscreenViewService.unlock(this.service);
+            NewLockscreenViewService.unlockScreen(this.service);
             return;
         }
         // Removing the pending callback before posting again makes each failure restart the 2000
         // ms delay.
         NewLockscreenViewService.getLockPager(this.service).setPagingEnabled(true);
         this.service.secondPatternMessageView.setText("Wrong Pattern");
-        this.service.messageHandler.removeCallbacks(this.service.clearMessageRunnable);
-        this.service.messageHandler.postDelayed(this.service.clearMessageRunnable, 2000);
+        this.service.messageHandler.removeCallbacks(this.service.clearStatusRunnable);
+        this.service.messageHandler.postDelayed(this.service.clearStatusRunnable, 2000);
     }
 }

@@ -7,7 +7,7 @@ import dradeno.lock.screen.lovecouple.activity.shapepasscode.PasscodeShapeSetAct
 
 /**
  * Chains a second animation onto a key. When the first one ends, the new background is set and
- * slideAnimation starts.
+ * fadeInAnimation starts.
  */
 public class ShapeAnimationListener implements Animation.AnimationListener {
 
@@ -30,9 +30,9 @@ public class ShapeAnimationListener implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // Swap in the new shape, then play the second animation on it
         font.setBackground(background);
-        // slideAnimation is shared, so each call replaces its listener.
-        activity.slideAnimation.setAnimationListener(new ShapeSlideAnimationListener(this));
-        font.startAnimation(activity.slideAnimation);
+        // fadeInAnimation is shared, so each call replaces its listener.
+        activity.fadeInAnimation.setAnimationListener(new ShapeSlideAnimationListener(this));
+        font.startAnimation(activity.fadeInAnimation);
     }
 
     @Override

@@ -23,16 +23,16 @@ class ShapeClickListener implements View.OnClickListener {
     public void onClick(View paramView) {
         BitmapDrawable selectedDrawable = new BitmapDrawable(adapter.activity.getResources(), adapter.bitmaps.get(holder.getPosition()));
         // All ten buttons receive the same drawable instance and the same position.
-        adapter.activity.applyButtonBackground((PinLockTextFont) PassCodeButtonSetActivity.getPinButton1(adapter.activity), selectedDrawable, holder.getPosition());
-        adapter.activity.applyButtonBackground((PinLockTextFont) PassCodeButtonSetActivity.getPinButton2(adapter.activity), selectedDrawable, holder.getPosition());
-        adapter.activity.applyButtonBackground((PinLockTextFont) PassCodeButtonSetActivity.getPinButton3(adapter.activity), selectedDrawable, holder.getPosition());
-        adapter.activity.applyButtonBackground((PinLockTextFont) PassCodeButtonSetActivity.getPinButton4(adapter.activity), selectedDrawable, holder.getPosition());
-        adapter.activity.applyButtonBackground((PinLockTextFont) PassCodeButtonSetActivity.getPinButton5(adapter.activity), selectedDrawable, holder.getPosition());
-        adapter.activity.applyButtonBackground((PinLockTextFont) PassCodeButtonSetActivity.getPinButton6(adapter.activity), selectedDrawable, holder.getPosition());
-        adapter.activity.applyButtonBackground((PinLockTextFont) PassCodeButtonSetActivity.getPinButton7(adapter.activity), selectedDrawable, holder.getPosition());
-        adapter.activity.applyButtonBackground((PinLockTextFont) PassCodeButtonSetActivity.getPinButton8(adapter.activity), selectedDrawable, holder.getPosition());
-        adapter.activity.applyButtonBackground((PinLockTextFont) PassCodeButtonSetActivity.getPinButton9(adapter.activity), selectedDrawable, holder.getPosition());
-        adapter.activity.applyButtonBackground((PinLockTextFont) PassCodeButtonSetActivity.getPinButton10(adapter.activity), selectedDrawable, holder.getPosition());
+        adapter.activity.startFontFadeAnimation((PinLockTextFont) PassCodeButtonSetActivity.getOneButton(adapter.activity), selectedDrawable, holder.getPosition());
+        adapter.activity.startFontFadeAnimation((PinLockTextFont) PassCodeButtonSetActivity.getTwoButton(adapter.activity), selectedDrawable, holder.getPosition());
+        adapter.activity.startFontFadeAnimation((PinLockTextFont) PassCodeButtonSetActivity.getThreeButton(adapter.activity), selectedDrawable, holder.getPosition());
+        adapter.activity.startFontFadeAnimation((PinLockTextFont) PassCodeButtonSetActivity.getFourButton(adapter.activity), selectedDrawable, holder.getPosition());
+        adapter.activity.startFontFadeAnimation((PinLockTextFont) PassCodeButtonSetActivity.getFiveButton(adapter.activity), selectedDrawable, holder.getPosition());
+        adapter.activity.startFontFadeAnimation((PinLockTextFont) PassCodeButtonSetActivity.getSixButton(adapter.activity), selectedDrawable, holder.getPosition());
+        adapter.activity.startFontFadeAnimation((PinLockTextFont) PassCodeButtonSetActivity.getSevenButton(adapter.activity), selectedDrawable, holder.getPosition());
+        adapter.activity.startFontFadeAnimation((PinLockTextFont) PassCodeButtonSetActivity.getEightButton(adapter.activity), selectedDrawable, holder.getPosition());
+        adapter.activity.startFontFadeAnimation((PinLockTextFont) PassCodeButtonSetActivity.getNineButton(adapter.activity), selectedDrawable, holder.getPosition());
+        adapter.activity.startFontFadeAnimation((PinLockTextFont) PassCodeButtonSetActivity.getZeroButton(adapter.activity), selectedDrawable, holder.getPosition());
         // This is saved after the buttons are restyled. The value is an index into the adapter's
         // bitmap list, so reordering that list changes what a saved value points to.
         PreferenceHelper.putInt(adapter.activity.getApplicationContext(), "prf_selected_pinlock_button_position", holder.getPosition());

@@ -30,11 +30,11 @@ class ShapeItemClickListener implements View.OnClickListener {
                 // Only widths of exactly 1080 or 720 px get their own shape set. Every other width
                 // uses the fallback set.
                 if (adapter.activity.screenWidth == 1080) {
-                    adapter.activity.selectedPasscodeBitmap = adapter.activity.shapeFactory.getShapeFor1080(holder.getPosition());
+                    adapter.activity.selectedPasscodeBitmap = adapter.activity.shapeFactory.getLargeMaskPasscode(holder.getPosition());
                 } else if (adapter.activity.screenWidth == 720) {
-                    adapter.activity.selectedPasscodeBitmap = adapter.activity.shapeFactory.getShapeFor720(holder.getPosition());
+                    adapter.activity.selectedPasscodeBitmap = adapter.activity.shapeFactory.getMaskPasscode(holder.getPosition());
                 } else {
-                    adapter.activity.selectedPasscodeBitmap = adapter.activity.shapeFactory.getShapeForOtherWidth(holder.getPosition());
+                    adapter.activity.selectedPasscodeBitmap = adapter.activity.shapeFactory.getSmallMaskPasscode(holder.getPosition());
                 }
 
                 Bitmap finalBitmap = BackgroundBitmapProvider

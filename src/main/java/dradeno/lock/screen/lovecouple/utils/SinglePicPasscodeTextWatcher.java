@@ -32,11 +32,11 @@ public class SinglePicPasscodeTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         try {
-            activity.fillPinDot(activity.accessCodeField.getText().length());
-            if (activity.accessCodeField.getText().length() == 4) {
+            activity.fillPinRound(activity.accessCodeInput.getText().length());
+            if (activity.accessCodeInput.getText().length() == 4) {
                 // The confirm screen is opened with no extras, so the code is handed over only
                 // through this preference.
-                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_single_photo_pin_code", activity.accessCodeField.getText().toString());
+                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_single_photo_pin_code", activity.accessCodeInput.getText().toString());
                 Intent intent = new Intent(activity.getApplicationContext(), SinglePicPasscodeConfirmActivity.class);
                 activity.startActivity(intent);
                 activity.finish();

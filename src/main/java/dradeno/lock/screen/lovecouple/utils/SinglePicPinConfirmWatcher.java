@@ -30,14 +30,14 @@ public class SinglePicPinConfirmWatcher implements TextWatcher {
         try {
             // The dots are refreshed on every edit, including deletions, so the indicator always
             // follows the field length.
-            this.activity.fillPinDot(this.activity.accessCodeField.getText().length());
+            this.activity.fillPinDot(this.activity.accessCode.getText().length());
             // Only a complete four-character entry is compared. Shorter input only redraws the
             // dots.
-            if (this.activity.accessCodeField.getText().length() == 4) {
+            if (this.activity.accessCode.getText().length() == 4) {
                 // When no code has been stored this reads "", which can never equal a
                 // four-character entry.
                 String prf_set_pin_code = PreferenceHelper.getString2(this.activity.getApplicationContext(), "prf_set_single_photo_pin_code", "");
-                if (prf_set_pin_code.equalsIgnoreCase(this.activity.accessCodeField.getText().toString())) {
+                if (prf_set_pin_code.equalsIgnoreCase(this.activity.accessCode.getText().toString())) {
                     PreferenceHelper.putBoolean(this.activity.getApplicationContext(), "prf_set_pin", true);
                     // Every other lock flag is cleared so that exactly one lock mode stays
                     // enabled.
@@ -57,10 +57,10 @@ public class SinglePicPinConfirmWatcher implements TextWatcher {
                     return;
                 }
                 // On a mismatch the dots and field are reset. If this watcher listens on
-                // accessCodeField, setText("") calls it again with length 0, which only redraws
+                // accessCode, setText("") calls it again with length 0, which only redraws
                 // the dots.
                 this.activity.clearPin();
-                this.activity.accessCodeField.setText("");
+                this.activity.accessCode.setText("");
                 this.activity.shakeMask();
             }
         } catch (Exception e) {

@@ -5,12 +5,14 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.view.View;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * Singleton for keyguard, keyboard, status bar and lock status queries.
  */
 public class SystemUiHelper {
     private static SystemUiHelper instance = null;
-    private ValueSubject<Boolean> lockStatus;
+    private BehaviorSubject<Boolean> lockStatus;
     private Context context = null;
 
     private SystemUiHelper() {
@@ -71,10 +73,10 @@ public class SystemUiHelper {
         return 0;
     }
 
-    public ValueSubject<Boolean> getLockStatus() {
+    public BehaviorSubject<Boolean> getLockStatus() {
         // Created lazily on first request, then shared by every caller of this singleton.
         if (lockStatus == null) {
-            lockStatus = ValueSubject.<Boolean>create();
+            lockStatus = BehaviorSubject.<Boolean>create();
         }
         return lockStatus;
     }

@@ -1,15 +1,18 @@
 package dradeno.lock.screen.lovecouple.utils;
 
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Form-encoded POST reporting which app was clicked from which host app.
  */
-class UpdateCountRequest2 extends ApiRequest {
+class UpdateCountRequest2 extends StringRequest {
     final AdsGridDialog owner;
 
-    UpdateCountRequest2(AdsGridDialog owner, int post, String url, ResponseListener responseListener, ErrorListener errorListener) {
+    UpdateCountRequest2(AdsGridDialog owner, int post, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(post, url, responseListener, errorListener);
 
         this.owner = owner;

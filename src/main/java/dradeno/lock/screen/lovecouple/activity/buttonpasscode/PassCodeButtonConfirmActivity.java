@@ -55,7 +55,7 @@ public class PassCodeButtonConfirmActivity extends AppCompatActivity implements 
     /**
      * Holds this same activity; the ad and both providers are built with it.
      */
-    public Activity activity;
+    public Activity context;
     InterstitialAd interstitialAd;
     AdRequest adRequest;
 
@@ -65,7 +65,7 @@ public class PassCodeButtonConfirmActivity extends AppCompatActivity implements 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The content must be set before initViews runs its view lookups.
         setContentView(R.layout.activity_pass_code_button_confirm);
-        activity = PassCodeButtonConfirmActivity.this;
+        context = PassCodeButtonConfirmActivity.this;
         // Interstitial ad
         adRequest = new AdRequest.Builder().build();
         // The request must exist before this call, since setupInterstitialAd passes it to loadAd.
@@ -77,8 +77,8 @@ public class PassCodeButtonConfirmActivity extends AppCompatActivity implements 
         screenHeight = dm.heightPixels;
         // Created before applyStyle, which draws the background and the key drawables from these
         // providers.
-        bitmapLoader = new BackgroundBitmapProvider(activity);
-        buttonDrawables = new AssetBitmapProvider(activity);
+        bitmapLoader = new BackgroundBitmapProvider(context);
+        buttonDrawables = new AssetBitmapProvider(context);
         initViews();
         applyStyle();
     }
@@ -319,7 +319,7 @@ public class PassCodeButtonConfirmActivity extends AppCompatActivity implements 
         // When isAdVisible is false, the ad is never created and interstitialAd stays null.
         // showAdIfLoaded checks the same flag first, so it never reaches the null field.
         if (getResources().getBoolean(R.bool.isAdVisible)) {
-            interstitialAd = new InterstitialAd(activity);
+            interstitialAd = new InterstitialAd(context);
             interstitialAd.setAdUnitId(getResources().getString(R.string.INTERSTIAL_ID));
             interstitialAd.loadAd(adRequest);
 

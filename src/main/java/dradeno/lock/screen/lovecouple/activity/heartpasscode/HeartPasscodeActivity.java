@@ -38,7 +38,7 @@ public class HeartPasscodeActivity extends AppCompatActivity implements View.OnC
     /**
      * Kept GONE; the dots show progress instead, and clearPin empties it.
      */
-    public EditText pinInput;
+    public EditText passcodeField;
     public static final int pinLength = 4;
 
     int screenWidth;
@@ -88,8 +88,8 @@ public class HeartPasscodeActivity extends AppCompatActivity implements View.OnC
 
     private void initViews() {
         pinLayout = findViewById(R.id.rel_heart_pin_lock);
-        pinInput = findViewById(R.id.edt_heart_pin_code);
-        pinInput.setVisibility(View.GONE);
+        passcodeField = findViewById(R.id.edt_heart_pin_code);
+        passcodeField.setVisibility(View.GONE);
         clearButton = findViewById(R.id.txt_Clear);
         cancelButton = findViewById(R.id.txt_Cancel);
         pinDot1 = findViewById(R.id.pin_code_round1);
@@ -222,7 +222,7 @@ public class HeartPasscodeActivity extends AppCompatActivity implements View.OnC
         pinDot2.setBackgroundResource(R.drawable.pin_code_round_empty);
         pinDot3.setBackgroundResource(R.drawable.pin_code_round_empty);
         pinDot4.setBackgroundResource(R.drawable.pin_code_round_empty);
-        pinInput.setText("");
+        passcodeField.setText("");
     }
 
     @Override
@@ -233,7 +233,7 @@ public class HeartPasscodeActivity extends AppCompatActivity implements View.OnC
                 break;
             case R.id.txt_Cancel:
                 // The input is cleared before closing; the dots are left as they are.
-                pinInput.setText("");
+                passcodeField.setText("");
                 finish();
                 break;
         }

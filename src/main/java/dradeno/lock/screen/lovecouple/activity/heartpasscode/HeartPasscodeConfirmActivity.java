@@ -38,7 +38,7 @@ public class HeartPasscodeConfirmActivity extends AppCompatActivity implements V
     String pin;
     RelativeLayout pinLayout;
     ImageView pinDot1,pinDot2,pinDot3,pinDot4;
-    public EditText pinInput;
+    public EditText passcodeField;
     public static final int pinLength = 4;
 
     int screenWidth;
@@ -95,8 +95,8 @@ public class HeartPasscodeConfirmActivity extends AppCompatActivity implements V
 
     private void initViews() {
         pinLayout = findViewById(R.id.rel_heart_pin_confirm);
-        pinInput = findViewById(R.id.edt_heart_pin_code);
-        pinInput.setVisibility(View.GONE);
+        passcodeField = findViewById(R.id.edt_heart_pin_code);
+        passcodeField.setVisibility(View.GONE);
         clearButton = findViewById(R.id.txt_Clear);
         cancelButton = findViewById(R.id.txt_Cancel);
         pinDot1 = findViewById(R.id.pin_code_round1);
@@ -226,7 +226,7 @@ public class HeartPasscodeConfirmActivity extends AppCompatActivity implements V
         pinDot2.setBackgroundResource(R.drawable.pin_code_round_empty);
         pinDot3.setBackgroundResource(R.drawable.pin_code_round_empty);
         pinDot4.setBackgroundResource(R.drawable.pin_code_round_empty);
-        pinInput.setText("");
+        passcodeField.setText("");
     }
 
     @Override
@@ -237,7 +237,7 @@ public class HeartPasscodeConfirmActivity extends AppCompatActivity implements V
                 break;
             case R.id.txt_Cancel:
                 // Cancel clears the input, offers the ad, then closes; the dots are not reset.
-                pinInput.setText("");
+                passcodeField.setText("");
                 showAd();
                 finish();
                 break;

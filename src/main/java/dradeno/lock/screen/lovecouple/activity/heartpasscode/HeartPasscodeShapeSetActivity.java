@@ -127,7 +127,7 @@ public class HeartPasscodeShapeSetActivity extends AppCompatActivity implements 
         backgroundView.setImageBitmap(backgroundProvider.getBackgroundBitmap());
         // The saved shape index selects from the nine masks loaded below, so it must be in 0..8 or
         // the get calls throw.
-        shapePosition = PreferenceHelper.getInt(getApplicationContext(), "prf_selected_heartpinlock_shape_position", 0);
+        shapePosition = PreferenceHelper.getInt2(getApplicationContext(), "prf_selected_heartpinlock_shape_position", 0);
 
         // Masks load only once, so calling this again does not append a second set of nine.
         if (shapeBitmaps.isEmpty()) {
@@ -266,7 +266,7 @@ public class HeartPasscodeShapeSetActivity extends AppCompatActivity implements 
                 try {
                     // The shape is read again so the new photo gets the mask of the currently
                     // saved shape.
-                    shapePosition = PreferenceHelper.getInt(getApplicationContext(), "prf_selected_heartpinlock_shape_position", 0);
+                    shapePosition = PreferenceHelper.getInt2(getApplicationContext(), "prf_selected_heartpinlock_shape_position", 0);
                     Uri resultUri = result.c();
 
                     selectedPath = ImageCompressor.compressImage(getApplicationContext(), resultUri.getPath());
@@ -333,7 +333,7 @@ public class HeartPasscodeShapeSetActivity extends AppCompatActivity implements 
             case R.id.btn_HeartPinLockShapeDone:
                 // The flag is set only after a cropped photo has been applied, so Done is refused
                 // until at least one slot has a photo.
-                boolean isImageSelected = PreferenceHelper.getBoolean(activity, "prf_is_heart_image_selected", false);
+                boolean isImageSelected = PreferenceHelper.getBoolean2(activity, "prf_is_heart_image_selected", false);
                 if (isImageSelected) {
                     Intent intent = new Intent(getApplicationContext(), HeartPasscodeActivity.class);
                     startActivity(intent);

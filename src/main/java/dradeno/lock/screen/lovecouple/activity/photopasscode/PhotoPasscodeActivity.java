@@ -127,13 +127,13 @@ public class PhotoPasscodeActivity extends AppCompatActivity implements View.OnC
 
         // The normal and pressed key images are each a saved photo masked by the button shape
         // saved at its own index.
-        normalShapePosition = PreferenceHelper.getInt(getApplicationContext(), "prf_sel_normal_pin_img_shape_position", 0);
-        normalBitmap = BackgroundBitmapProvider.applyDstInMask(UriBitmapLoader.loadBitmap(Uri.parse(PreferenceHelper.getString(getApplicationContext(), "prf_selected_uri_normal_pin", ""))), assetProvider.getButtonState(normalShapePosition));
+        normalShapePosition = PreferenceHelper.getInt2(getApplicationContext(), "prf_sel_normal_pin_img_shape_position", 0);
+        normalBitmap = BackgroundBitmapProvider.applyDstInMask(UriBitmapLoader.loadBitmap(Uri.parse(PreferenceHelper.getString2(getApplicationContext(), "prf_selected_uri_normal_pin", ""))), assetProvider.getPhotoMask(normalShapePosition));
         setButtonImages(normalBitmap);
 
-        pressedShapePosition = PreferenceHelper.getInt(getApplicationContext(), "prf_sel_pressed_pin_img_shape_position", 0);
+        pressedShapePosition = PreferenceHelper.getInt2(getApplicationContext(), "prf_sel_pressed_pin_img_shape_position", 0);
         // The pressed image is not shown until a key is touched.
-        pressedBitmap = BackgroundBitmapProvider.applyDstInMask(UriBitmapLoader.loadBitmap(Uri.parse(PreferenceHelper.getString(getApplicationContext(), "prf_selected_uri_pressed_pin", ""))), assetProvider.getButtonState(pressedShapePosition));
+        pressedBitmap = BackgroundBitmapProvider.applyDstInMask(UriBitmapLoader.loadBitmap(Uri.parse(PreferenceHelper.getString2(getApplicationContext(), "prf_selected_uri_pressed_pin", ""))), assetProvider.getPhotoMask(pressedShapePosition));
 
         // Clearing comes before the watcher is attached, so emptying the field at start does not
         // reach the watcher.

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import dradeno.lock.screen.lovecouple.ImageCropper.CropImage;
 import dradeno.lock.screen.lovecouple.R;
 import dradeno.lock.screen.lovecouple.utils.ShapeItemAnimator;
-import dradeno.lock.screen.lovecouple.utils.ImageUriHelper;
+import dradeno.lock.screen.lovecouple.utils.ImageCompressor;
 import dradeno.lock.screen.lovecouple.utils.CropGuidelines;
 import dradeno.lock.screen.lovecouple.utils.AssetBitmapProvider;
 import dradeno.lock.screen.lovecouple.utils.PatternImageSetButtonListener;
@@ -251,7 +251,7 @@ public class PatternLockImageSetActivity extends AppCompatActivity implements Vi
         if(selectingNormal)
         {
             // The stored value is a URI string, and every reader turns it back with Uri.parse.
-            normalImagePath = ImageUriHelper.getImageUri(getApplicationContext(),uri.getPath());
+            normalImagePath = ImageCompressor.compressImage(getApplicationContext(),uri.getPath());
             PreferenceHelper.putString(getApplicationContext(),"prf_selected_uri_normal",normalImagePath);
             // "N" together with "P" decides whether applySavedImages runs on the next start.
             PreferenceHelper.putBoolean(getApplicationContext(),"N",true);
@@ -265,7 +265,7 @@ public class PatternLockImageSetActivity extends AppCompatActivity implements Vi
         }
         else
         {
-            pressedImagePath = ImageUriHelper.getImageUri(getApplicationContext(),uri.getPath());
+            pressedImagePath = ImageCompressor.compressImage(getApplicationContext(),uri.getPath());
             PreferenceHelper.putString(getApplicationContext(),"prf_selected_uri_pressed",pressedImagePath);
             PreferenceHelper.putBoolean(getApplicationContext(),"P",true);
 

@@ -132,7 +132,7 @@ public class PolygonPasscodeShapeSetActivity extends AppCompatActivity implement
         backgroundImage.setImageBitmap(backgroundHelper.getBackgroundBitmap());
         // This index selects the mask for every slot and the frame set. It must be 0–8, because
         // shapeBitmaps only ever holds nine masks.
-        selectedShapePosition = PreferenceHelper.getInt(getApplicationContext(), "prf_selected_polygonpinlock_shape_position", 0);
+        selectedShapePosition = PreferenceHelper.getInt2(getApplicationContext(), "prf_selected_polygonpinlock_shape_position", 0);
 
         // The masks are added only when the list is empty, so a second call reuses them instead of
         // appending nine more.
@@ -277,7 +277,7 @@ public class PolygonPasscodeShapeSetActivity extends AppCompatActivity implement
                 try {
                     // Re-read from preferences so the mask applied here matches the stored shape
                     // rather than whatever the field last held.
-                    selectedShapePosition = PreferenceHelper.getInt(getApplicationContext(), "prf_selected_polygonpinlock_shape_position", 0);
+                    selectedShapePosition = PreferenceHelper.getInt2(getApplicationContext(), "prf_selected_polygonpinlock_shape_position", 0);
                     Uri resultUri = result.c();
                     selectedImagePath = ImageCompressor.compressImage(getApplicationContext(), resultUri.getPath());
                     // When paths were saved before, the stored array becomes the working array, so
@@ -342,7 +342,7 @@ public class PolygonPasscodeShapeSetActivity extends AppCompatActivity implement
             case R.id.btn_PolygonPinLockShapeDone:
                 // The passcode screen opens only once the flag set after a successful crop is
                 // true. Until then a toast asks for an image.
-                if (PreferenceHelper.getBoolean(activity, "prf_is_polygon_image_selected", false)) {
+                if (PreferenceHelper.getBoolean2(activity, "prf_is_polygon_image_selected", false)) {
                     startActivity(new Intent(getApplicationContext(), PolygonPasscodeActivity.class));
                     finish();
                 } else {

@@ -99,7 +99,7 @@ public class PasscodeActivity extends AppCompatActivity implements View.OnClickL
         backgroundImage.setImageBitmap(backgroundHelper.getBackgroundBitmap());
 
         // Uses the pin-lock shape key, which is separate from the polygon screen's shape position.
-        int shapePosition = PreferenceHelper.getInt(getApplicationContext(), "prf_selected_pinlock_shape_position", 0);
+        int shapePosition = PreferenceHelper.getInt2(getApplicationContext(), "prf_selected_pinlock_shape_position", 0);
         oneButton.setBackground(shapeResources.getShapeState(shapePosition));
         twoButton.setBackground(shapeResources.getShapeState(shapePosition));
         threeButton.setBackground(shapeResources.getShapeState(shapePosition));

@@ -106,7 +106,7 @@ public class PasscodeConfirmActivity extends AppCompatActivity implements View.O
         backgroundImage.setImageBitmap(backgroundHelper.getBackgroundBitmap());
 
         // Same key as PasscodeActivity, so both keypads show the same shape.
-        int shapePosition = PreferenceHelper.getInt(getApplicationContext(), "prf_selected_pinlock_shape_position", 0);
+        int shapePosition = PreferenceHelper.getInt2(getApplicationContext(), "prf_selected_pinlock_shape_position", 0);
         oneButton.setBackground(shapeResources.getShapeState(shapePosition));
         twoButton.setBackground(shapeResources.getShapeState(shapePosition));
         threeButton.setBackground(shapeResources.getShapeState(shapePosition));

@@ -199,7 +199,7 @@ public class SinglePicPasscodeSetActivity extends AppCompatActivity implements V
                     // The compressed copy's URI is stored, not the cropped file's. The URI and the
                     // flag are saved before the bitmap is loaded, so Done is enabled even if
                     // building the preview fails afterwards.
-                    String newcompressedURI=ImageCompressor.compress(getApplicationContext(),resultUri.getPath());
+                    String newcompressedURI=ImageCompressor.compressImage(getApplicationContext(),resultUri.getPath());
 
                     PreferenceHelper.putString(getApplicationContext(),"prf_selected_single_pic_pin_uri",newcompressedURI);
                     PreferenceHelper.putBoolean(getApplicationContext(),"prf_is_set_single_pic_pin_uri",true);
