@@ -93,7 +93,8 @@ public class LockScreenTest {
         TextView time = window.findViewById(R.id.txt_LockTime);
         assertEquals(View.VISIBLE, time.getVisibility());
         assertEquals(Color.RED, time.getCurrentTextColor());
-        System.out.println("TIME[" + time.getText() + "] w=" + time.getWidth() + " attached=" + time.isAttachedToWindow());
+        // Robolectric keeps windows added through the WindowManager hidden; shown, the clock ticks.
+        time.onVisibilityAggregated(true);
         assertTrue(time.getText().toString().matches("\\d\\d:\\d\\d"));
         TextView name = window.findViewById(R.id.txt_LockName);
         assertEquals("Anna & Ben", name.getText().toString());
@@ -123,14 +124,13 @@ public class LockScreenTest {
                 .putString("URI_PATH_ARRAY_0", photo).apply();
         for (String[] type : types) {
             prefs.edit().clear().putBoolean("prf_set_pin", true).putBoolean(type[0], true).putBoolean(type[2], true)
-                    .putString(type[1], "2580").putString("prf_set_pin_code", "1111").apply();
+                    .putString("prf_set_pin_code", "1111").putString(type[1], "2580").apply();
             LockPager pager = startLockScreen();
             swipeToLockPage(pager);
             assertNotNull(type[0] + ": the swipe only shows the lock page", lockWindow());
             View page = pager.getRootView();
             enter(page, type[0].equals("prf_pin_lock_photo") ? "1111" : "2581");
             assertNotNull(type[0] + ": a wrong code is refused", lockWindow());
-            System.out.println("TYPE " + type[0] + " " + ((android.widget.EditText) page.findViewById(R.id.edt_pass) == null ? "" : ""));
             enter(page, "2580");
             assertUnlocked();
         }
@@ -152,12 +152,11 @@ public class LockScreenTest {
                     patternView = page.findViewById(id);
                 }
             }
-            System.out.println("PV " + patternView.getWidth() + " cell " + patternView.getChildAt(0).getWidth()+ " item " + pager.getCurrentItem());
             draw(patternView, "1236");
             TextView message = page.findViewById(R.id.txt_PatternMessage);
             assertEquals(type[0], "Wrong Pattern", message.getText().toString());
             assertNotNull(lockWindow());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
             assertEquals("the message clears after two seconds", "", message.getText().toString());
             draw(patternView, "14789");
             assertUnlocked();
@@ -171,7 +170,6 @@ public class LockScreenTest {
     }
 
     private void assertUnlocked() {
-        idle();
         assertNull("the window is gone", lockWindow());
         assertTrue("the service stopped", shadowOf(lockScreen.get()).isStoppedBySelf());
     }
@@ -206,7 +204,6 @@ public class LockScreenTest {
             }
             key.performClick();
         }
-        idle();
     }
 
     private static void draw(ViewGroup grid, String pattern) {
@@ -218,7 +215,6 @@ public class LockScreenTest {
             grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, x, y, 0));
         }
         grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
     }
 
     private String photoFile() throws Exception {

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -81,8 +82,8 @@ public class MainAdsTest {
         waitFor(() -> logHas("updatecount.php {clickedpackagename=com.example.heartframes, frompackagename=" + APP + "}"));
 
         // Two owners loaded, but the download count goes once per install.
-        waitFor(() -> logHas("updatedownloadcount.php {packagename=" + APP + "}"));
-        assertEquals(1, serverLog.stream().filter(l -> l.contains("updatedownloadcount.php")).count());
+        waitFor(() -> logHas("updatedownloadcount.php {packagename=" + APP + "} -> {\"success\":1,\"count\":1}"));
+        assertFalse(logHas("\"count\":2}"));
     }
 
     @Test
@@ -147,7 +148,13 @@ public class MainAdsTest {
         command.addAll(Arrays.asList(dataFile));
         server = new ProcessBuilder(command).redirectErrorStream(true).start();
         BufferedReader output = new BufferedReader(new InputStreamReader(server.getInputStream(), StandardCharsets.UTF_8));
-        Thread reader = new Thread(() -> output.lines().forEach(serverLog::add));
+        Thread reader = new Thread(() -> {
+            try {
+                output.lines().forEach(serverLog::add);
+            } catch (UncheckedIOException stopped) {
+                // the server was stopped
+            }
+        });
         reader.setDaemon(true);
         reader.start();
         waitFor(() -> logHas("AdsServer on") || !server.isAlive());

@@ -126,6 +126,8 @@ public class PatternSetupTest {
         shapeSet.findViewById(R.id.btn_PatternLockShapeEdit).performClick();
         idle();
         RecyclerView list = shapeSet.findViewById(R.id.shape_PatternRecyclerview);
+        list.scrollToPosition(position);
+        idle();
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.patternShape_thumbnail).performClick();
         assertEquals(position, prefs.getInt(key, -1));
         shapeSet.findViewById(R.id.btn_PatternLockShapeDone).performClick();

@@ -175,7 +175,6 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
             }
             frame.set((bitmap.getWidth() - w) / 2, (bitmap.getHeight() - h) / 2,
                     (bitmap.getWidth() + w) / 2, (bitmap.getHeight() + h) / 2);
-            requestLayout();
             invalidate();
         }
 
