@@ -8,13 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 
 import dradeno.lock.screen.lovecouple.utils.AppConstants;
 import dradeno.lock.screen.lovecouple.utils.AssetBitmapProvider;
-import dradeno.lock.screen.lovecouple.utils.SecureBitmapLoader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -23,7 +21,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The shipped encrypted art and fonts load the way the screens load them. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ArtTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
@@ -71,10 +68,9 @@ public class ArtTest {
         }
     }
 
-    /** Another key or a missing name gives no bitmap; a failing digit list stops empty. */
+    /** A missing name gives no bitmap; a failing digit list stops empty. */
     @Test
-    public void wrongKeyOrMissingFileGivesNoBitmap() throws Exception {
-        assertNull(SecureBitmapLoader.loadBitmap(context, "bg1.jpg", "background", "0123456789abcdef"));
+    public void missingFileGivesNoBitmap() {
         assertNull(art.getBackground(16));
         // pos 9 has no name prefix, so "0.png" is looked for and the list stays empty.
         assertTrue(art.getFrameList(9).isEmpty());

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,11 +21,11 @@ import java.io.OutputStream;
 
 /**
  * Starts the app as its host would: the manifest's launcher activity under Robolectric. Prints the
- * texts on screen and saves a picture of it to target/start.png.
- * Run: mvn -B test -Dtest=StartExample
+ * texts on screen and saves a picture of it to target/start.png (drawn by Android's own graphics
+ * with -Drobolectric.graphicsMode=NATIVE, which Robolectric has on x86-64 only).
+ * Run: mvn -B test -Dtest=StartExample [-Drobolectric.graphicsMode=NATIVE]
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartExample {
 
     @Test
