@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Wraps the private "LOCKSCREEN" preferences file. Before init() the getters return the defaults
- * and the setters do nothing.
+ * Wraps the private "LOCKSCREEN" preferences file. init() must run before any getter or setter.
  */
 public class LockscreenPrefs {
 
@@ -24,13 +23,13 @@ public class LockscreenPrefs {
     public static String getString(PrefKey key) {
         // A missing key gets its default written first, so later calls find a stored value.
         if (prefs != null && prefs.contains(key.name())) {
-        } else if (prefs != null) {
+        } else {
             //go with default value
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString(key.toString(), key.getDefaultValue());
             editor.commit();
         }
-        String value = prefs != null ? prefs.getString(key.toString(), "null") : key.getDefaultValue();
+        String value = prefs.getString(key.toString(), "null");
         return value;
     }
 
@@ -65,12 +64,12 @@ public class LockscreenPrefs {
         // A missing key is stored as false first, so the read below returns false.
         if (prefs != null && prefs.contains(key)) {
 
-        } else if (prefs != null) {
+        } else {
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean(key, false);
             editor.commit();
         }
-        boolean value = prefs != null && prefs.getBoolean(key, false);
+        boolean value = prefs.getBoolean(key, false);
 
         return value;
     }
