@@ -3,6 +3,7 @@ package dradeno.lock.screen.lovecouple;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
@@ -21,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -137,6 +140,29 @@ public class LockScreenTest {
     }
 
     @Test
+    public void pinKeysShowThePressedImageOnlyWhileTouchedAndStillEnterTheirDigit() {
+        // The regular PIN's shape keys and the heart pad's digit keys (pressed overlay only)
+        for (String type : new String[]{"prf_set_regular_pin_lock", "prf_set_heart_shape_pin_lock"}) {
+            boolean regular = type.equals("prf_set_regular_pin_lock");
+            prefs.edit().clear().putBoolean("prf_set_pin", true).putBoolean(type, true).putBoolean("prf_is_set_shape_pin_lock", true).apply();
+            LockPager pager = startLockScreen();
+            pager.setCurrentItem(0, false);
+            NewLockscreenViewService service = lockScreen.get();
+            ImageView key = pager.getRootView().findViewById(regular ? R.id.five_button : 5);
+            assertEquals(type, regular, service.normalImage != null);
+            assertSame(type, service.normalImage, shown(key));
+            key.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            assertNotNull(type, service.pressedImage);
+            assertSame(type, service.pressedImage, shown(key));
+            key.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+            assertSame(type, service.normalImage, shown(key));
+            idle();
+            assertEquals(type, "5", (regular ? service.pinInput : service.heartPinField).getText().toString());
+            lockScreen.destroy();
+        }
+    }
+
+    @Test
     public void eachPatternOpensOnlyWithItsPattern() {
         String[][] types = {{"prf_set_shape_pattern_lock", "prf_shape_pattern_style"},
                 {"prf_set_button_pattern_lock", "prf_button_pattern_style"},
@@ -204,6 +230,10 @@ public class LockScreenTest {
             }
             key.performClick();
         }
+    }
+
+    private static Bitmap shown(ImageView key) {
+        return key.getDrawable() == null ? null : ((BitmapDrawable) key.getDrawable()).getBitmap();
     }
 
     private static void draw(ViewGroup grid, String pattern) {

@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -35,9 +37,14 @@ import dradeno.lock.screen.lovecouple.utils.DisablePagingClickListener2;
 import dradeno.lock.screen.lovecouple.utils.DisablePagingTapListener;
 import dradeno.lock.screen.lovecouple.utils.HeartPinDigitClickListener;
 import dradeno.lock.screen.lovecouple.utils.Lock9View;
+import dradeno.lock.screen.lovecouple.utils.LockButtonTouchListener;
+import dradeno.lock.screen.lovecouple.utils.LockHeartTouchListener;
 import dradeno.lock.screen.lovecouple.utils.LockPageChangeListener;
 import dradeno.lock.screen.lovecouple.utils.LockPager;
 import dradeno.lock.screen.lovecouple.utils.LockPhotoTouchListener;
+import dradeno.lock.screen.lovecouple.utils.LockPolygonTouchListener;
+import dradeno.lock.screen.lovecouple.utils.LockShapeTouchListener;
+import dradeno.lock.screen.lovecouple.utils.LockSinglePicTouchListener;
 import dradeno.lock.screen.lovecouple.utils.PageViewAdapter;
 import dradeno.lock.screen.lovecouple.utils.PagingCallback;
 import dradeno.lock.screen.lovecouple.utils.PatternCheckCallback;
@@ -271,12 +278,14 @@ public class NewLockscreenViewService extends Service {
 
     /**
      * The regular PIN pad with the chosen shape or button keys, or the photo PIN pad whose keys are
-     * the normal photo and the pressed one while touched. Both are checked by PinTextWatcher.
+     * the normal photo. Both use the photo PIN layout, whose keys are images under their digit, and
+     * show the pressed image while touched. Both are checked by PinTextWatcher.
      */
     private View createPinPage(boolean photoKeys) {
-        View page = inflatePinPage(photoKeys ? R.layout.activity_photo_pass_code : R.layout.activity_pass_code);
-        pinInput = (EditText) page.findViewById(photoKeys ? R.id.edt_PhotoPinPass : R.id.edt_pass);
+        View page = inflatePinPage(R.layout.activity_photo_pass_code);
+        pinInput = (EditText) page.findViewById(R.id.edt_PhotoPinPass);
         bindDigitKeys(page, KEY_IDS, pinInput);
+        boolean shapeKeys = flag("prf_is_set_shape_pin_lock");
         if (photoKeys) {
             pinCodeKey = "prf_set_photo_pin_code";
             normalImage = BackgroundBitmapProvider.applyDstInMask(
@@ -285,17 +294,16 @@ public class NewLockscreenViewService extends Service {
             pressedImage = BackgroundBitmapProvider.applyDstInMask(
                     UriBitmapLoader.loadBitmap(Uri.parse(PreferenceHelper.getString2(this, "prf_selected_uri_pressed_pin", ""))),
                     assetProvider.getPhotoMask(PreferenceHelper.getInt2(this, "prf_sel_pressed_pin_img_shape_position", 0)));
+        } else {
+            int position = PreferenceHelper.getInt2(this, shapeKeys ? "prf_selected_pinlock_shape_position" : "prf_selected_pinlock_button_position", 0);
+            normalImage = shapeKeys ? assetProvider.getShape(position) : assetProvider.getButton(position);
+            pressedImage = shapeKeys ? assetProvider.getShapeHover(position) : assetProvider.getButtonHover(position);
         }
-        boolean shapeKeys = flag("prf_is_set_shape_pin_lock");
-        int position = PreferenceHelper.getInt2(this, shapeKeys ? "prf_selected_pinlock_shape_position" : "prf_selected_pinlock_button_position", 0);
         for (int id : KEY_IDS) {
-            View key = page.findViewById(id);
-            if (photoKeys) {
-                ((ImageView) key).setImageBitmap(normalImage);
-                key.setOnTouchListener(new LockPhotoTouchListener(this));
-            } else {
-                key.setBackground(shapeKeys ? assetProvider.getShapeState(position) : assetProvider.getButtonState(position));
-            }
+            ImageView key = (ImageView) page.findViewById(id);
+            key.setImageBitmap(normalImage);
+            key.setOnTouchListener(photoKeys ? new LockPhotoTouchListener(this)
+                    : shapeKeys ? new LockShapeTouchListener(this) : new LockButtonTouchListener(this));
         }
         page.findViewById(R.id.txt_Clear).setOnClickListener(v -> pinInput.setText(""));
         pinInput.addTextChangedListener(new PinTextWatcher(this));
@@ -304,17 +312,20 @@ public class NewLockscreenViewService extends Service {
 
     /**
      * The digit keys over the photo cut to the chosen mask, checked by SinglePicPinTextWatcher.
+     * Each key is an image under its digit, showing the mask hover only while touched
+     * (normalImage stays null).
      */
     private View createSinglePicPinPage() {
-        View page = inflatePinPage(R.layout.activity_single_pic_pass_code);
+        View page = inflatePinPage(R.layout.singlepic_pin_round_dummy);
         singlePicPinInput = (EditText) page.findViewById(R.id.mAccessCode);
         bindDigitKeys(page, SINGLE_PIC_KEY_IDS, singlePicPinInput);
         int position = PreferenceHelper.getInt2(this, "prf_selected_singlepic_pinlock_shape_position", 0);
         ((ImageView) page.findViewById(R.id.img_photo_mask)).setImageBitmap(BackgroundBitmapProvider.applyDstInMask(
                 UriBitmapLoader.loadBitmap(Uri.parse(PreferenceHelper.getString2(this, "prf_selected_single_pic_pin_uri", ""))),
                 assetProvider.getMaskPasscode(position)));
+        pressedImage = pressedBitmap(assetProvider.getMaskPasscodeHover(position));
         for (int id : SINGLE_PIC_KEY_IDS) {
-            page.findViewById(id).setBackground(assetProvider.getMaskPasscodeHover(position));
+            page.findViewById(id).setOnTouchListener(new LockSinglePicTouchListener(this));
         }
         page.findViewById(R.id.img_Clear_pin).setOnClickListener(v -> singlePicPinInput.setText(""));
         singlePicPinInput.addTextChangedListener(new SinglePicPinTextWatcher(this));
@@ -323,7 +334,9 @@ public class NewLockscreenViewService extends Service {
 
     /**
      * The heart or polygon pad: the ten photos in the chosen mask, each under its digit key. The
-     * keys' view ids are their digits, which the digit click listeners switch on.
+     * keys' view ids are their digits, which the digit click listeners switch on. A key shows its
+     * digit picture as background and the shape hover over it only while touched (normalImage
+     * stays null).
      */
     private View createPhotoPadPage(boolean heart) {
         View page = inflatePinPage(heart ? R.layout.activity_heart_pass_code : R.layout.activity_polygon_pass_code);
@@ -340,6 +353,7 @@ public class NewLockscreenViewService extends Service {
         int photoCount = getSharedPreferences("preferencename", MODE_PRIVATE).getInt(key + "_size", 0);
         Bitmap mask = assetProvider.getHeartMask(position);
         ArrayList<Bitmap> digits = assetProvider.getFrameList(position);
+        pressedImage = pressedBitmap(assetProvider.getShapeHoverState(position));
         int width = getResources().getDisplayMetrics().widthPixels;
         for (int i = 0; i < 10; i++) {
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(135 * width / 720, 135 * width / 720);
@@ -352,9 +366,9 @@ public class NewLockscreenViewService extends Service {
             }
             ImageView digitKey = new ImageView(this);
             digitKey.setId(i);
-            digitKey.setImageBitmap(digits.get(i));
-            digitKey.setBackground(assetProvider.getShapeHoverState(position));
+            digitKey.setBackground(new BitmapDrawable(getResources(), digits.get(i)));
             digitKey.setOnClickListener(heart ? new HeartPinDigitClickListener(this) : new PinDigitClickListener(this));
+            digitKey.setOnTouchListener(heart ? new LockHeartTouchListener(this) : new LockPolygonTouchListener(this));
             pad.addView(digitKey, params);
         }
         page.findViewById(R.id.txt_Clear).setOnClickListener(heart ? new ActionClickListener(this) : new StaticActionClickListener(this));
@@ -419,6 +433,14 @@ public class NewLockscreenViewService extends Service {
                 }
             });
         }
+    }
+
+    /**
+     * The image a key hover drawable shows while pressed.
+     */
+    private static Bitmap pressedBitmap(StateListDrawable hover) {
+        hover.setState(new int[]{android.R.attr.state_pressed});
+        return ((BitmapDrawable) hover.getCurrent()).getBitmap();
     }
 
     private void fillPinDots(int length) {
