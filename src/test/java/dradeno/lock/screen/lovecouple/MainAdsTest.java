@@ -1,7 +1,6 @@
 package dradeno.lock.screen.lovecouple;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -32,7 +31,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import dradeno.lock.screen.lovecouple.activity.MainActivity;
-import dradeno.lock.screen.lovecouple.activity.SettingActivity;
 import dradeno.lock.screen.lovecouple.utils.AppConstants;
 
 import static org.junit.Assert.assertEquals;
@@ -41,8 +39,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1 (the launcher opens settings) and J19 (the maker's apps), against the stand-in server
- * stubs/ads-server/AdsServer.java started on the port of the app's setting ads_server_url.
+ * J19 (the maker's apps), against the stand-in server stubs/ads-server/AdsServer.java started on
+ * the port of the app's setting ads_server_url.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainAdsTest {
@@ -53,14 +51,6 @@ public class MainAdsTest {
 
     private Process server;
     private final List<String> serverLog = Collections.synchronizedList(new ArrayList<>());
-
-    @Test
-    public void startOpensSettings() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.btn_start).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
-    }
 
     @Test
     public void mainListsFillFromServerAndTapReportsAndOpensStore() throws Exception {

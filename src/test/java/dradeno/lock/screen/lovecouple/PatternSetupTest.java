@@ -104,7 +104,7 @@ public class PatternSetupTest {
 
     @Test
     public void dotPassedOverIsLinkedIn() {
-        Lock9View view = new Lock9View(RuntimeEnvironment.getApplication());
+        Lock9View view = new Lock9View(RuntimeEnvironment.getApplication(), null);
         view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 300, 300);

@@ -83,12 +83,13 @@ public class SettingsLockTest {
     }
 
     /**
-     * The launcher's start button opens the settings.
+     * The launcher's start button opens the settings (J1).
      */
     private SettingActivity openSettings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.btn_start).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
     }
 

@@ -50,7 +50,6 @@ import dradeno.lock.screen.lovecouple.utils.UriBitmapLoader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -184,7 +183,7 @@ public class WallpaperTest {
     @Test
     public void cropFrameKeepsItsRatioOnTheImage() throws Exception {
         Intent request = new Intent(context, CropImageActivity.class).putExtra("crop_source", photo(300, 200))
-                .putExtra("crop_aspect_x", 9).putExtra("crop_aspect_y", 16).putExtra("crop_fixed_ratio", true);
+                .putExtra("crop_aspect_x", 9).putExtra("crop_aspect_y", 16);
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, request).setup().get();
         idle();
         View view = crop.findViewById(R.id.crop_view);

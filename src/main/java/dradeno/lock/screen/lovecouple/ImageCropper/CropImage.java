@@ -17,10 +17,8 @@ public class CropImage {
     static final int RESULT_ERROR_CODE = 204;
 
     static final String EXTRA_SOURCE = "crop_source";
-    static final String EXTRA_GUIDELINES = "crop_guidelines";
     static final String EXTRA_ASPECT_X = "crop_aspect_x";
     static final String EXTRA_ASPECT_Y = "crop_aspect_y";
-    static final String EXTRA_FIXED_RATIO = "crop_fixed_ratio";
     static final String EXTRA_RESULT = "crop_result";
 
     /**
@@ -38,22 +36,22 @@ public class CropImage {
     }
 
     /**
-     * The options of one crop request. Unset options start as: guidelines while touching, a 1:1
-     * ratio that the user may change.
+     * The options of one crop request. Every caller sets the same options: guidelines ON, no
+     * multi-touch, a ratio, and that ratio fixed.
      */
     public static class Builder {
         private final Uri source;
-        private CropGuidelines guidelines = CropGuidelines.ON_TOUCH;
-        private int aspectX = 1, aspectY = 1;
-        private boolean fixedRatio;
+        private int aspectX, aspectY;
 
         Builder(Uri source) {
             this.source = source;
         }
 
-        /** When the thirds grid is drawn over the crop frame. */
+        /**
+         * When the thirds grid is drawn over the crop frame. Every caller asks for ON, and the crop
+         * screen always draws it, so the value changes nothing.
+         */
         public Builder a(CropGuidelines guidelines) {
-            this.guidelines = guidelines;
             return this;
         }
 
@@ -72,9 +70,11 @@ public class CropImage {
             return this;
         }
 
-        /** true keeps the frame at the ratio while it is resized. */
+        /**
+         * Keeps the frame at the ratio while it is resized. Every caller passes true, and the crop
+         * screen always keeps the ratio, so the value changes nothing.
+         */
         public Builder d(boolean fixedRatio) {
-            this.fixedRatio = fixedRatio;
             return this;
         }
 
@@ -82,10 +82,8 @@ public class CropImage {
         public void a(Activity activity) {
             Intent intent = new Intent(activity, CropImageActivity.class);
             intent.putExtra(EXTRA_SOURCE, source);
-            intent.putExtra(EXTRA_GUIDELINES, guidelines);
             intent.putExtra(EXTRA_ASPECT_X, aspectX);
             intent.putExtra(EXTRA_ASPECT_Y, aspectY);
-            intent.putExtra(EXTRA_FIXED_RATIO, fixedRatio);
             activity.startActivityForResult(intent, REQUEST_CODE);
         }
     }

@@ -25,7 +25,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import dradeno.lock.screen.lovecouple.R;
-import dradeno.lock.screen.lovecouple.utils.CropGuidelines;
 
 /**
  * The crop screen started by CropImage. It shows the picked image under a crop frame of the asked
@@ -54,9 +53,8 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
             return;
         }
         cropView = (CropView) findViewById(R.id.crop_view);
-        cropView.setImage(bitmap, (CropGuidelines) intent.getSerializableExtra(CropImage.EXTRA_GUIDELINES),
-                intent.getIntExtra(CropImage.EXTRA_ASPECT_X, 1), intent.getIntExtra(CropImage.EXTRA_ASPECT_Y, 1),
-                intent.getBooleanExtra(CropImage.EXTRA_FIXED_RATIO, false));
+        cropView.setImage(bitmap, intent.getIntExtra(CropImage.EXTRA_ASPECT_X, 1),
+                intent.getIntExtra(CropImage.EXTRA_ASPECT_Y, 1));
         findViewById(R.id.txt_CropCancel).setOnClickListener(this);
         findViewById(R.id.txt_CropDone).setOnClickListener(this);
     }
@@ -131,17 +129,16 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * The image fitted into the view with the crop frame over it. The frame is kept in image
-     * pixels, so the crop is cut from the image at its own size.
+     * The image fitted into the view with the crop frame and its thirds grid over it. The frame
+     * keeps the asked ratio and is kept in image pixels, so the crop is cut from the image at its
+     * own size.
      */
     public static class CropView extends View {
 
         private static final int NONE = -1, MOVE = 4;
 
         Bitmap bitmap;
-        CropGuidelines guidelines;
         int aspectX, aspectY;
-        boolean fixedRatio;
         /** The crop frame in image pixels. */
         final RectF frame = new RectF();
         /** Image pixels to view pixels. */
@@ -159,20 +156,14 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
         }
 
         /**
-         * The frame starts as the largest one of the ratio, centred on the image (the whole image
-         * when the ratio is free).
+         * The frame starts as the largest one of the ratio, centred on the image.
          */
-        void setImage(Bitmap bitmap, CropGuidelines guidelines, int aspectX, int aspectY, boolean fixedRatio) {
+        void setImage(Bitmap bitmap, int aspectX, int aspectY) {
             this.bitmap = bitmap;
-            this.guidelines = guidelines;
             this.aspectX = aspectX;
             this.aspectY = aspectY;
-            this.fixedRatio = fixedRatio;
-            float w = bitmap.getWidth(), h = bitmap.getHeight();
-            if (fixedRatio) {
-                w = Math.min(w, h * aspectX / aspectY);
-                h = w * aspectY / aspectX;
-            }
+            float w = Math.min(bitmap.getWidth(), (float) bitmap.getHeight() * aspectX / aspectY);
+            float h = w * aspectY / aspectX;
             frame.set((bitmap.getWidth() - w) / 2, (bitmap.getHeight() - h) / 2,
                     (bitmap.getWidth() + w) / 2, (bitmap.getHeight() + h) / 2);
             invalidate();
@@ -214,13 +205,11 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
             canvas.drawRect(shown.right, shown.top, image.right, shown.bottom, paint);
             paint.setStyle(Paint.Style.STROKE);
             paint.setColor(0xFFFFFFFF);
-            if (guidelines == CropGuidelines.ON || (guidelines == CropGuidelines.ON_TOUCH && handle != NONE)) {
-                paint.setStrokeWidth(density);
-                for (int i = 1; i < 3; i++) {
-                    float x = shown.left + shown.width() * i / 3, y = shown.top + shown.height() * i / 3;
-                    canvas.drawLine(x, shown.top, x, shown.bottom, paint);
-                    canvas.drawLine(shown.left, y, shown.right, y, paint);
-                }
+            paint.setStrokeWidth(density);
+            for (int i = 1; i < 3; i++) {
+                float x = shown.left + shown.width() * i / 3, y = shown.top + shown.height() * i / 3;
+                canvas.drawLine(x, shown.top, x, shown.bottom, paint);
+                canvas.drawLine(shown.left, y, shown.right, y, paint);
             }
             paint.setStrokeWidth(2 * density);
             canvas.drawRect(shown, paint);
@@ -274,7 +263,7 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
 
         /**
          * Moves the dragged corner to (x, y) while the opposite corner stays put, keeping the frame
-         * on the image, at least 32 dp wide and tall, and at the ratio when it is fixed.
+         * on the image, at least 32 dp wide, and at the ratio.
          */
         private void resize(float x, float y) {
             boolean right = handle == 1 || handle == 2, bottom = handle == 2 || handle == 3;
@@ -284,15 +273,10 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
             float min = 32 * density / scale;
             float w = right ? x - anchorX : anchorX - x;
             float h = bottom ? y - anchorY : anchorY - y;
-            if (fixedRatio) {
-                float ratio = (float) aspectX / aspectY;
-                w = Math.max(w, h * ratio);
-                w = Math.max(Math.min(w, Math.min(roomX, roomY * ratio)), Math.min(min, Math.min(roomX, roomY * ratio)));
-                h = w / ratio;
-            } else {
-                w = Math.max(Math.min(w, roomX), Math.min(min, roomX));
-                h = Math.max(Math.min(h, roomY), Math.min(min, roomY));
-            }
+            float ratio = (float) aspectX / aspectY;
+            w = Math.max(w, h * ratio);
+            w = Math.max(Math.min(w, Math.min(roomX, roomY * ratio)), Math.min(min, Math.min(roomX, roomY * ratio)));
+            h = w / ratio;
             float left = right ? anchorX : anchorX - w, top = bottom ? anchorY : anchorY - h;
             frame.set(left, top, left + w, top + h);
         }

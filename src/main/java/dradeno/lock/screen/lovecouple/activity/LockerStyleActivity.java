@@ -55,10 +55,10 @@ public class LockerStyleActivity extends AppCompatActivity implements View.OnCli
                 finish();
                 break;
             case R.id.rel_SlideLock:
-                setStyle(true, false);
+                setStyle(false);
                 break;
             case R.id.rel_FrameLock:
-                setStyle(false, true);
+                setStyle(true);
                 break;
         }
     }
@@ -67,8 +67,8 @@ public class LockerStyleActivity extends AppCompatActivity implements View.OnCli
      * Exactly one of the two flags is true. SlideLockWithFrameSetActivity shows the photo frame
      * only for the frame style.
      */
-    private void setStyle(boolean slideLock, boolean frameLock) {
-        PreferenceHelper.putBoolean(getApplicationContext(), "prf_is_set_slide_lock", slideLock);
+    private void setStyle(boolean frameLock) {
+        PreferenceHelper.putBoolean(getApplicationContext(), "prf_is_set_slide_lock", !frameLock);
         PreferenceHelper.putBoolean(getApplicationContext(), "prf_is_set_frame_lock", frameLock);
         startActivity(new Intent(getApplicationContext(), SlideLockWithFrameSetActivity.class));
         finish();

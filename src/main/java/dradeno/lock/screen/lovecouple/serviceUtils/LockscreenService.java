@@ -45,11 +45,6 @@ public class LockscreenService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        return START_STICKY;
-    }
-
-    @Override
     public void onDestroy() {
         unregisterReceiver(screenOffReceiver);
         super.onDestroy();

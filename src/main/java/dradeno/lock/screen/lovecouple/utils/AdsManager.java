@@ -94,7 +94,7 @@ public class AdsManager {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        if (adsStatus == 1 && ads.size() > 0 && callback != null) {
+        if (adsStatus == 1 && ads.size() > 0) {
             callback.onAdsLoaded(ads);
         }
     }

@@ -23,10 +23,6 @@ public class Button9LockView extends Pattern9View {
 
     private PatternCallback callBack;
 
-    public Button9LockView(Context context) {
-        this(context, null);
-    }
-
     public Button9LockView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The images must be set before the cells are made, because each cell takes the normal

@@ -1,8 +1,8 @@
 package dradeno.lock.screen.lovecouple.utils;
 
 /**
- * When the crop screen draws its guidelines.
+ * When the crop screen draws its guidelines: ON, always.
  */
 public enum CropGuidelines {
-    OFF, ON_TOUCH, ON
+    ON
 }

@@ -22,10 +22,6 @@ public class Lock9View extends Pattern9View {
 
     private TextCallback callBack;
 
-    public Lock9View(Context context) {
-        this(context, null);
-    }
-
     public Lock9View(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The images must be set before the cells are made, because each cell takes the normal

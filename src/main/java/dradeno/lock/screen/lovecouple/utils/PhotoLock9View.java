@@ -24,10 +24,6 @@ public class PhotoLock9View extends Pattern9View {
 
     private TextListener callBack;
 
-    public PhotoLock9View(Context context) {
-        this(context, null);
-    }
-
     public PhotoLock9View(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The images must be set before the cells are made, because each cell takes the normal

@@ -9,7 +9,6 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
@@ -44,10 +43,6 @@ public class ShimmerFrameLayout extends FrameLayout {
     boolean autoStart;
 
     // Mask look: a linear band, left to right, tilted 20 degrees, as wide as the view
-    private Rotation angle = Rotation.CW_0;
-    private GradientType shape = GradientType.LINEAR;
-    private float dropoff = 0.5f;
-    private float intensity = 0.0f;
     private float tilt = 20f;
     private int duration = 1000;
 
@@ -173,23 +168,11 @@ public class ShimmerFrameLayout extends FrameLayout {
         int width = getWidth();
         int height = getHeight();
         maskBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ALPHA_8);
-        Shader gradient;
-        if (shape == GradientType.RADIAL) {
-            gradient = new RadialGradient(width / 2, height / 2, (float) (Math.max(width, height) / Math.sqrt(2)),
-                    new int[]{Color.BLACK, Color.BLACK, Color.TRANSPARENT},
-                    new float[]{0.0f, Math.min(intensity, 1.0f), Math.min(intensity + dropoff, 1.0f)},
-                    Shader.TileMode.REPEAT);
-        } else {
-            int x1 = angle == Rotation.CW_180 ? width : 0;
-            int y1 = angle == Rotation.CW_270 ? height : 0;
-            int x2 = angle == Rotation.CW_0 ? width : 0;
-            int y2 = angle == Rotation.CW_90 ? height : 0;
-            gradient = new LinearGradient(x1, y1, x2, y2,
-                    new int[]{Color.TRANSPARENT, Color.BLACK, Color.BLACK, Color.TRANSPARENT},
-                    new float[]{Math.max((1.0f - intensity - dropoff) / 2, 0.0f), Math.max((1.0f - intensity) / 2, 0.0f),
-                            Math.min((1.0f + intensity) / 2, 1.0f), Math.min((1.0f + intensity + dropoff) / 2, 1.0f)},
-                    Shader.TileMode.REPEAT);
-        }
+        // Clear at the edges, opaque in the middle of the width
+        Shader gradient = new LinearGradient(0, 0, width, 0,
+                new int[]{Color.TRANSPARENT, Color.BLACK, Color.BLACK, Color.TRANSPARENT},
+                new float[]{0.25f, 0.5f, 0.5f, 0.75f},
+                Shader.TileMode.REPEAT);
         Canvas canvas = new Canvas(maskBitmap);
         canvas.rotate(tilt, width / 2, height / 2);
         Paint paint = new Paint();
@@ -204,22 +187,8 @@ public class ShimmerFrameLayout extends FrameLayout {
         if (animator != null) {
             return animator;
         }
-        int width = getWidth();
-        int height = getHeight();
-        switch (angle) {
-            case CW_90:
-                maskTranslation.set(0, -height, 0, height);
-                break;
-            case CW_180:
-                maskTranslation.set(width, 0, -width, 0);
-                break;
-            case CW_270:
-                maskTranslation.set(0, height, 0, -height);
-                break;
-            default:
-                maskTranslation.set(-width, 0, width, 0);
-                break;
-        }
+        // One sweep moves the mask from a view's width left of it to a width right of it
+        maskTranslation.set(-getWidth(), 0, getWidth(), 0);
         animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         animator.setDuration(duration);
         animator.setRepeatCount(ValueAnimator.INFINITE);

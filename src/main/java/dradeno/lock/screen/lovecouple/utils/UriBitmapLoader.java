@@ -11,7 +11,7 @@ public class UriBitmapLoader {
 
     /** The photo at the Uri's path, or null when there is none. */
     public static Bitmap loadBitmap(Uri uri) {
-        String path = uri == null ? null : uri.getPath();
+        String path = uri.getPath();
         if (path == null || path.isEmpty()) {
             return null;
         }

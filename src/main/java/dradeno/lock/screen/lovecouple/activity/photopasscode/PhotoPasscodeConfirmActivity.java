@@ -136,7 +136,7 @@ public class PhotoPasscodeConfirmActivity extends AppCompatActivity implements V
     private void loadImages() {
         backgroundView.setImageBitmap(backgroundProvider.getBackgroundBitmap());
 
-        // The normal and pressed key images are each a saved photo masked by the button shape
+        // The normal and pressed key images are each a saved photo masked by the photo mask
         // saved at its own index.
         normalShapePosition = PreferenceHelper.getInt2(getApplicationContext(), "prf_sel_normal_pin_img_shape_position", 0);
         normalBitmap = BackgroundBitmapProvider.applyDstInMask(UriBitmapLoader.loadBitmap(Uri.parse(PreferenceHelper.getString2(getApplicationContext(), "prf_selected_uri_normal_pin", ""))), assetProvider.getPhotoMask(normalShapePosition));
