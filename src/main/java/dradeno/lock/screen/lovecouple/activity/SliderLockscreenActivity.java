@@ -112,6 +112,8 @@ public class SliderLockscreenActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        TelephonyManager manager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        manager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
         super.onDestroy();
     }
 
