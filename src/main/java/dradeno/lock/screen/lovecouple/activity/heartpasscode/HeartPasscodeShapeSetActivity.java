@@ -153,8 +153,8 @@ public class HeartPasscodeShapeSetActivity extends AppCompatActivity implements 
             shapeImages[i].setId(i);
             shapeImages[i].setTag(i);
 
-            // Only widths of exactly 720, 1080 and 540 get sized and positioned params. On any
-            // other width the view is added without these margins.
+            // Widths of exactly 720, 1080 and 540 use their own tables. Any other width scales
+            // the 720 table to the screen width.
             if (screenWidth == 720) {
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(135, 135);
                 params.setMargins(layoutX720[i], layoutY720[i], 0, 0);
@@ -171,6 +171,10 @@ public class HeartPasscodeShapeSetActivity extends AppCompatActivity implements 
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(75, 75);
                 params.setMargins(layoutX540[i], layoutY540[i], 0, 0);
                 shapeImages[i].setLayoutParams(params);
+            }
+
+            if (screenWidth != 720 && screenWidth != 1080 && screenWidth != 540) {
+                shapeImages[i].setLayoutParams(scaledParams(i));
             }
 
             mainLayout.addView(shapeImages[i]);
@@ -210,8 +214,19 @@ public class HeartPasscodeShapeSetActivity extends AppCompatActivity implements 
                 frameImages[i].setLayoutParams(params);
             }
 
+            if (screenWidth != 720 && screenWidth != 1080 && screenWidth != 540) {
+                frameImages[i].setLayoutParams(scaledParams(i));
+            }
+
             mainLayout.addView(frameImages[i]);
         }
+    }
+
+    private RelativeLayout.LayoutParams scaledParams(int i) {
+        int size = 135 * screenWidth / 720;
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(size, size);
+        params.setMargins(layoutX720[i] * screenWidth / 720, layoutY720[i] * screenWidth / 720, 0, 0);
+        return params;
     }
 
     /**
