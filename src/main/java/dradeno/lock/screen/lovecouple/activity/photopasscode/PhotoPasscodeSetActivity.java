@@ -65,11 +65,21 @@ public class PhotoPasscodeSetActivity extends AppCompatActivity implements View.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_photo_pass_code_set);
 
+        if (savedInstanceState != null) {
+            selectingNormal = savedInstanceState.getBoolean("selectingNormal", false);
+        }
+
         bitmapHelper = new BackgroundBitmapProvider(this);
         shapeProvider = new AssetBitmapProvider(this);
 
         initViews();
         setupContent();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("selectingNormal", selectingNormal);
     }
 
     private void initViews() {
