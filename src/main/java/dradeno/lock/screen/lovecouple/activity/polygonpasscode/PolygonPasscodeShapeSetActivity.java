@@ -162,8 +162,8 @@ public class PolygonPasscodeShapeSetActivity extends AppCompatActivity implement
             slotImages[i].setId(i);
             slotImages[i].setTag(i);
 
-            // Size and margins are set only for widths of exactly 720, 1080 or 540 pixels. On any
-            // other width the view is added with no explicit size or position.
+            // Size and margins come from the tables for widths of exactly 720, 1080 or 540 pixels.
+            // On any other width the 720 values are scaled to the screen width.
             if (screenWidth == 720) {
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(135, 135);
                 params.setMargins(margin720X[i], margin720Y[i], 0, 0);
@@ -180,6 +180,10 @@ public class PolygonPasscodeShapeSetActivity extends AppCompatActivity implement
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(75, 75);
                 params.setMargins(margin540X[i], margin540Y[i], 0, 0);
                 slotImages[i].setLayoutParams(params);
+            }
+
+            if (screenWidth != 720 && screenWidth != 1080 && screenWidth != 540) {
+                slotImages[i].setLayoutParams(scaledParams(i));
             }
 
             mainLayout.addView(slotImages[i]);
@@ -216,9 +220,21 @@ public class PolygonPasscodeShapeSetActivity extends AppCompatActivity implement
                 variantImages[i].setLayoutParams(params);
             }
 
+            if (screenWidth != 720 && screenWidth != 1080 && screenWidth != 540) {
+                variantImages[i].setLayoutParams(scaledParams(i));
+            }
+
             // Added after every slot, so each frame draws above the slot at the same position.
             mainLayout.addView(variantImages[i]);
         }
+    }
+
+    private RelativeLayout.LayoutParams scaledParams(int i) {
+        float scale = screenWidth / 720f;
+        int size = Math.round(135 * scale);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(size, size);
+        params.setMargins(Math.round(margin720X[i] * scale), Math.round(margin720Y[i] * scale), 0, 0);
+        return params;
     }
 
     /**
