@@ -43,7 +43,13 @@ public class AdItemAdapter extends ArrayAdapter<FontStyleItem> {
         name.setText(item.getName());
         icon.setImageDrawable(null);
         // A failed icon leaves the place empty; the name still shows.
-        ImageRequest request = new ImageRequest(item.getIcon(), icon::setImageBitmap, 0, 0,
+        final String iconUrl = item.getIcon();
+        icon.setTag(R.id.img_ads_icon, iconUrl);
+        ImageRequest request = new ImageRequest(iconUrl, bitmap -> {
+            if (iconUrl.equals(icon.getTag(R.id.img_ads_icon))) {
+                icon.setImageBitmap(bitmap);
+            }
+        }, 0, 0,
                 ImageView.ScaleType.CENTER_INSIDE, Bitmap.Config.ARGB_8888, null);
         AppController.getInstance().addToRequestQueue(request);
         return row;
