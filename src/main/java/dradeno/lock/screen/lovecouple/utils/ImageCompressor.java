@@ -10,7 +10,6 @@ import android.media.ExifInterface;
 import android.os.Environment;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -103,13 +102,14 @@ public class ImageCompressor {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // Each call gets a new file name from the current time. A failed open is only logged, and
-        // the path is returned either way.
+        // Each call gets a new file name from the current time. A failed write is logged and null
+        // is returned.
         String filename = createOutputPath(context);
-        try {
-            scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, new FileOutputStream(filename));
-        } catch (FileNotFoundException e2) {
+        try (FileOutputStream out = new FileOutputStream(filename)) {
+            scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        } catch (IOException e2) {
             e2.printStackTrace();
+            return null;
         }
         return filename;
     }
