@@ -55,7 +55,9 @@ public class SystemUiHelper {
         final boolean[] isOpened = new boolean[]{false};
         //check if keyboard is visible
         final View parent = ((Activity) context).getWindow().getDecorView().findViewById(android.R.id.content);
-        parent.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardLayoutListener(this, parent, isOpened));
+        KeyboardLayoutListener listener = new KeyboardLayoutListener(this, parent, isOpened);
+        parent.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+        listener.onGlobalLayout();
         return isOpened[0];
     }
 
