@@ -74,8 +74,8 @@ public class HeartPasscodeActivity extends AppCompatActivity implements View.OnC
 
         DisplayMetrics displaymetrics = getResources().getDisplayMetrics();
         screenWidth = displaymetrics.widthPixels;
-        // Only widths 720, 1080 and 540 get slot positions below. Any other width adds the views
-        // with no layout params set here.
+        // Widths 720, 1080 and 540 get slot positions from their tables below. Any other width
+        // scales the 720 table.
         screenHeight = displaymetrics.heightPixels;
         Log.e("TAG", "Width :" + screenWidth + "Height :" + screenHeight);
 
@@ -131,6 +131,9 @@ public class HeartPasscodeActivity extends AppCompatActivity implements View.OnC
                 lp.setMargins(layoutX540[i], layoutY540[i], 0, 0);
                 photoViews[i].setLayoutParams(lp);
             }
+            if(screenWidth!=720 && screenWidth!=1080 && screenWidth!=540){
+                photoViews[i].setLayoutParams(scaledParams(i));
+            }
             // Added before the digit buttons, so in the RelativeLayout the buttons draw on top and
             // take the taps.
             pinLayout.addView(photoViews[i]);
@@ -178,11 +181,20 @@ public class HeartPasscodeActivity extends AppCompatActivity implements View.OnC
                 lp.setMargins(layoutX540[i], layoutY540[i], 0, 0);
                 digitButtons[i].setLayoutParams(lp);
             }
+            if(screenWidth!=720 && screenWidth!=1080 && screenWidth!=540){
+                digitButtons[i].setLayoutParams(scaledParams(i));
+            }
             pinLayout.addView(digitButtons[i]);
             // Each button gets its own listener holding this activity.
             digitButtons[i].setOnClickListener(new HeartPasscodeKeyListener(this));
         }
 
+    }
+
+    private RelativeLayout.LayoutParams scaledParams(int i) {
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(135 * screenWidth / 720, 135 * screenWidth / 720);
+        lp.setMargins(layoutX720[i] * screenWidth / 720, layoutY720[i] * screenWidth / 720, 0, 0);
+        return lp;
     }
 
     /**

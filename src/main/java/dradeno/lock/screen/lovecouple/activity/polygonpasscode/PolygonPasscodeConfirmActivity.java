@@ -146,7 +146,7 @@ public class PolygonPasscodeConfirmActivity extends AppCompatActivity implements
     }
 
     /**
-     * Only widths 720, 1080 and 540 get a size and position; any other width keeps the defaults.
+     * Widths 720, 1080 and 540 have their own tables; any other width scales the 720 table.
      */
     private void setSlotParams(ImageView view, int i) {
         if (screenWidth == 720) {
@@ -162,6 +162,11 @@ public class PolygonPasscodeConfirmActivity extends AppCompatActivity implements
         if (screenWidth == 540) {
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(75, 75);
             lp.setMargins(margin540X[i], margin540Y[i], 0, 0);
+            view.setLayoutParams(lp);
+        }
+        if (screenWidth != 720 && screenWidth != 1080 && screenWidth != 540) {
+            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(135 * screenWidth / 720, 135 * screenWidth / 720);
+            lp.setMargins(margin720X[i] * screenWidth / 720, margin720Y[i] * screenWidth / 720, 0, 0);
             view.setLayoutParams(lp);
         }
     }
