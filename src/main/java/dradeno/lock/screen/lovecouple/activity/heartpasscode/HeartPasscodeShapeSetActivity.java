@@ -90,6 +90,10 @@ public class HeartPasscodeShapeSetActivity extends AppCompatActivity implements 
         setContentView(R.layout.activity_heart_pass_code_shape_set);
         activity = this;
 
+        if (savedInstanceState != null) {
+            selectedIndex = savedInstanceState.getInt("selectedIndex", 0);
+        }
+
         DisplayMetrics dm = getResources().getDisplayMetrics();
         screenWidth = dm.widthPixels;
         screenHeight = dm.heightPixels;
@@ -99,6 +103,12 @@ public class HeartPasscodeShapeSetActivity extends AppCompatActivity implements 
 
         initViews();
         setupShapes();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("selectedIndex", selectedIndex);
     }
 
     private void initViews() {

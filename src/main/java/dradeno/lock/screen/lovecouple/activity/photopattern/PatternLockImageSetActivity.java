@@ -81,6 +81,10 @@ public class PatternLockImageSetActivity extends AppCompatActivity implements Vi
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_pattern_lock_image_set);
 
+        if (savedInstanceState != null) {
+            selectingNormal = savedInstanceState.getBoolean("selectingNormal", false);
+        }
+
         activity = this;
         bitmapHelper = new BackgroundBitmapProvider(activity);
         shapeProvider = new AssetBitmapProvider(activity);
@@ -88,6 +92,12 @@ public class PatternLockImageSetActivity extends AppCompatActivity implements Vi
 
         initViews();
         setupContent();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("selectingNormal", selectingNormal);
     }
 
     private void initViews()

@@ -62,8 +62,8 @@ public class PolygonPasscodeShapeSetActivity extends AppCompatActivity implement
     public ImageView[] slotImages = new ImageView[10];
     public ImageView[] variantImages = new ImageView[10];
     /**
-     * The crop result is always written into this slot. Nothing in this class changes it, so it
-     * stays 0 unless set from outside through this public field.
+     * The crop result is written into this slot. PolygonShapeClickListener sets it to the tapped
+     * slot before the picker opens.
      */
     public int currentSlot = 0;
     public String[] slotPaths = new String[10];
@@ -99,6 +99,10 @@ public class PolygonPasscodeShapeSetActivity extends AppCompatActivity implement
         setContentView(R.layout.activity_polygon_pass_code_shape_set);
         activity = PolygonPasscodeShapeSetActivity.this;
 
+        if (savedInstanceState != null) {
+            currentSlot = savedInstanceState.getInt("currentSlot", 0);
+        }
+
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         screenWidth = metrics.widthPixels;
         screenHeight = metrics.heightPixels;
@@ -109,6 +113,12 @@ public class PolygonPasscodeShapeSetActivity extends AppCompatActivity implement
         // just above.
         setupLayout();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentSlot", currentSlot);
     }
 
     private void findViews() {
