@@ -11,12 +11,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -34,6 +36,7 @@ import dradeno.lock.screen.lovecouple.activity.polygonpasscode.PolygonPasscodeSh
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +54,7 @@ public class PhotoPinSetupTest {
     @Test
     public void heartPinIsSetThroughItsScreens() throws Exception {
         HeartPasscodeShapeSetActivity set = Robolectric.buildActivity(HeartPasscodeShapeSetActivity.class).setup().get();
+        assertSpreadOut((ViewGroup) set.findViewById(R.id.rel_Mainlayout));
         set.findViewById(R.id.btn_HeartPinLockShapeDone).performClick();
         assertNull("Done is refused before a photo is in", shadowOf(set).getNextStartedActivity());
 
@@ -64,6 +68,7 @@ public class PhotoPinSetupTest {
         set.findViewById(R.id.btn_HeartPinLockShapeDone).performClick();
         HeartPasscodeActivity entry = next(set, HeartPasscodeActivity.class);
         ViewGroup pad = entry.findViewById(R.id.rel_heart_pin_lock);
+        assertSpreadOut(pad);
         assertNotNull("slot 0 shows its photo", ((ImageView) pad.getChildAt(0)).getDrawable());
         type(pad, "1357");
         assertEquals("1357", prefs().getString("prf_set_heart_pin_code", null));
@@ -83,6 +88,7 @@ public class PhotoPinSetupTest {
     public void polygonPinIsSetThroughItsScreens() throws Exception {
         prefs().edit().putBoolean("prf_set_heart_shape_pin_lock", true).apply();
         PolygonPasscodeShapeSetActivity set = Robolectric.buildActivity(PolygonPasscodeShapeSetActivity.class).setup().get();
+        assertSpreadOut((ViewGroup) set.findViewById(R.id.rel_CircleMainlayout));
         fillSlots(set, (ViewGroup) set.findViewById(R.id.rel_CircleMainlayout));
         assertNotNull(context.getSharedPreferences("preferencename", 0).getString("POLYGON_URI_PATH_ARRAY_9", null));
         set.findViewById(R.id.btn_PolygonPinLockShapeEdit).performClick();
@@ -92,6 +98,7 @@ public class PhotoPinSetupTest {
         set.findViewById(R.id.btn_PolygonPinLockShapeDone).performClick();
         PolygonPasscodeActivity entry = next(set, PolygonPasscodeActivity.class);
         ViewGroup entryPad = entry.findViewById(R.id.rel_polygon_pin_lock);
+        assertSpreadOut(entryPad);
         assertNotNull("slot 0 shows its photo", ((ImageView) entryPad.getChildAt(0)).getDrawable());
         type(entryPad, "2468");
         assertEquals("2468", prefs().getString("prf_set_polygon_pin_code", null));
@@ -144,6 +151,16 @@ public class PhotoPinSetupTest {
         assertTrue(confirm.isFinishing());
     }
 
+    @Test
+    public void aPhotoPickedBeforeTheScreenIsRecreatedGoesToItsKey() throws Exception {
+        ActivityController<PhotoPasscodeSetActivity> controller = Robolectric.buildActivity(PhotoPasscodeSetActivity.class).setup();
+        controller.get().findViewById(R.id.img_Normal).performClick();
+        controller.recreate();
+        shadowOf(controller.get()).callOnActivityResult(203, Activity.RESULT_OK, new Intent().putExtra("crop_result", Uri.fromFile(photoFile(Color.RED))));
+        assertTrue(prefs().getBoolean("NP", false));
+        assertFalse(prefs().getBoolean("PP", false));
+    }
+
     private android.content.SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
@@ -162,16 +179,32 @@ public class PhotoPinSetupTest {
      */
     private void givePhoto(Activity activity, int colour) throws Exception {
         ShadowActivity shadow = shadowOf(activity);
+        File file = photoFile(colour);
+        Intent pick = shadow.getNextStartedActivity();
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Intent crop = shadow.getNextStartedActivity();
+        shadow.receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("crop_result", Uri.fromFile(file)));
+    }
+
+    private File photoFile(int colour) throws Exception {
         Bitmap photo = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
         photo.eraseColor(colour);
         File file = File.createTempFile("photo", ".png", context.getCacheDir());
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Intent pick = shadow.getNextStartedActivity();
-        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        Intent crop = shadow.getNextStartedActivity();
-        shadow.receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("crop_result", Uri.fromFile(file)));
+        return file;
+    }
+
+    /**
+     * The test screen is 320 pixels wide, which has no table of its own: the first two slots must
+     * still get a size and places of their own.
+     */
+    private static void assertSpreadOut(ViewGroup slots) {
+        RelativeLayout.LayoutParams first = (RelativeLayout.LayoutParams) slots.findViewById(0).getLayoutParams();
+        RelativeLayout.LayoutParams second = (RelativeLayout.LayoutParams) slots.findViewById(1).getLayoutParams();
+        assertTrue(first.width > 0);
+        assertNotEquals(first.leftMargin + "," + first.topMargin, second.leftMargin + "," + second.topMargin);
     }
 
     /** Lays out a shape strip that was just shown and taps the thumbnail at position. */
