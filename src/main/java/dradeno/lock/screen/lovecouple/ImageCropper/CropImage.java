@@ -7,9 +7,10 @@ import android.net.Uri;
 import dradeno.lock.screen.lovecouple.utils.CropGuidelines;
 
 /**
- * Entry to the crop screen. a(Uri) starts a request for the picked image; the request is sent with
- * a(Activity), and CropImageActivity answers the caller's onActivityResult with request code 203:
- * RESULT_OK with the cropped file (read it with a(Intent)), RESULT_CANCELED, or 204 on an error.
+ * Entry to the crop screen. activity(Uri) starts a request for the picked image; the request is sent
+ * with start(Activity), and CropImageActivity answers the caller's onActivityResult with request
+ * code 203: RESULT_OK with the cropped file (read it with getActivityResult(Intent)),
+ * RESULT_CANCELED, or 204 on an error.
  */
 public class CropImage {
 
@@ -24,14 +25,14 @@ public class CropImage {
     /**
      * Starts a crop request for the image at source (a gallery content Uri or a file Uri).
      */
-    public static Builder a(Uri source) {
+    public static Builder activity(Uri source) {
         return new Builder(source);
     }
 
     /**
      * The crop screen's answer, or null when it sent no data (cancelled or failed).
      */
-    public static ActivityResult a(Intent data) {
+    public static ActivityResult getActivityResult(Intent data) {
         return data == null ? null : new ActivityResult((Uri) data.getParcelableExtra(EXTRA_RESULT));
     }
 
@@ -51,7 +52,7 @@ public class CropImage {
          * When the thirds grid is drawn over the crop frame. Every caller asks for ON, and the crop
          * screen always draws it, so the value changes nothing.
          */
-        public Builder a(CropGuidelines guidelines) {
+        public Builder setGuidelines(CropGuidelines guidelines) {
             return this;
         }
 
@@ -59,12 +60,12 @@ public class CropImage {
          * Two-finger resizing of the frame. Every caller turns it off, and the crop screen only
          * resizes by dragging a corner, so the value changes nothing.
          */
-        public Builder c(boolean multiTouch) {
+        public Builder setMultiTouchEnabled(boolean multiTouch) {
             return this;
         }
 
         /** The frame's width to height ratio, e.g. 9, 16 for a full-screen wallpaper. */
-        public Builder a(int aspectX, int aspectY) {
+        public Builder setAspectRatio(int aspectX, int aspectY) {
             this.aspectX = aspectX;
             this.aspectY = aspectY;
             return this;
@@ -74,12 +75,12 @@ public class CropImage {
          * Keeps the frame at the ratio while it is resized. Every caller passes true, and the crop
          * screen always keeps the ratio, so the value changes nothing.
          */
-        public Builder d(boolean fixedRatio) {
+        public Builder setFixAspectRatio(boolean fixedRatio) {
             return this;
         }
 
         /** Opens the crop screen; the result comes back to activity with request code 203. */
-        public void a(Activity activity) {
+        public void start(Activity activity) {
             Intent intent = new Intent(activity, CropImageActivity.class);
             intent.putExtra(EXTRA_SOURCE, source);
             intent.putExtra(EXTRA_ASPECT_X, aspectX);
@@ -99,7 +100,7 @@ public class CropImage {
         }
 
         /** The cropped image: a file Uri, so getPath() is the file. */
-        public Uri c() {
+        public Uri getUri() {
             return uri;
         }
     }

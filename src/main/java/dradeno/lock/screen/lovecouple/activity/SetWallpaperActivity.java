@@ -188,10 +188,10 @@ public class SetWallpaperActivity extends AppCompatActivity implements View.OnCl
         }
         // 203 is the request code of the crop screen, 204 its error result
         if (requestCode == 203) {
-            CropImage.ActivityResult result = CropImage.a(data);
+            CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 try {
-                    Uri resultUri = result.c();
+                    Uri resultUri = result.getUri();
                     // What is stored and shown is the compressed copy's path, not the crop result
                     // Uri.
                     String selectedGalleryImgPath = ImageCompressor.compressImage(getApplicationContext(), resultUri.getPath());
@@ -222,12 +222,12 @@ public class SetWallpaperActivity extends AppCompatActivity implements View.OnCl
     private void cropPhoto(Uri sourceUri) {
         // The result returns to this activity with request code 203. These arguments (9, 16)
         // differ from the 13, 13 used in SlideLockWithFrameSetActivity.
-        CropImage.a(sourceUri)
-                .a(CropGuidelines.ON)
-                .c(false)
-                .a(9, 16)
-                .d(true)
-                .a(SetWallpaperActivity.this);
+        CropImage.activity(sourceUri)
+                .setGuidelines(CropGuidelines.ON)
+                .setMultiTouchEnabled(false)
+                .setAspectRatio(9, 16)
+                .setFixAspectRatio(true)
+                .start(SetWallpaperActivity.this);
     }
 
     @Override

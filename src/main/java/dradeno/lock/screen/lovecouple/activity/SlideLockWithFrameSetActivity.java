@@ -211,10 +211,10 @@ public class SlideLockWithFrameSetActivity extends AppCompatActivity implements 
         }
         // 203 is the request code of the crop screen, 204 its error result
         if (requestCode == 203) {
-            CropImage.ActivityResult result = CropImage.a(data);
+            CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 try {
-                    Uri resultUri = result.c();
+                    Uri resultUri = result.getUri();
                     // The compressed copy's path is what gets stored under prf_selected_uri.
                     // setupFrame reads it back the next time this screen opens.
                     newImageUri = ImageCompressor.compressImage(getApplicationContext(), resultUri.getPath());
@@ -241,12 +241,12 @@ public class SlideLockWithFrameSetActivity extends AppCompatActivity implements 
     private void cropPhoto(Uri sourceUri) {
         // The result returns to this activity with request code 203. These arguments (13, 13)
         // differ from the 9, 16 used for the full background in SetWallpaperActivity.
-        CropImage.a(sourceUri)
-                .a(CropGuidelines.ON)
-                .c(false)
-                .a(13, 13)
-                .d(true)
-                .a(SlideLockWithFrameSetActivity.this);
+        CropImage.activity(sourceUri)
+                .setGuidelines(CropGuidelines.ON)
+                .setMultiTouchEnabled(false)
+                .setAspectRatio(13, 13)
+                .setFixAspectRatio(true)
+                .start(SlideLockWithFrameSetActivity.this);
     }
 
     @Override

@@ -286,13 +286,13 @@ public class HeartPasscodeShapeSetActivity extends AppCompatActivity implements 
         }
 
         if (requestCode == 203) {
-            CropImage.ActivityResult result = CropImage.a(data);
+            CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 try {
                     // The shape is read again so the new photo gets the mask of the currently
                     // saved shape.
                     shapePosition = PreferenceHelper.getInt2(getApplicationContext(), "prf_selected_heartpinlock_shape_position", 0);
-                    Uri resultUri = result.c();
+                    Uri resultUri = result.getUri();
 
                     selectedPath = ImageCompressor.compressImage(getApplicationContext(), resultUri.getPath());
 
@@ -325,12 +325,12 @@ public class HeartPasscodeShapeSetActivity extends AppCompatActivity implements 
     }
 
     private void cropImage(Uri resultUri) {
-        CropImage.a(resultUri)
-                .a(CropGuidelines.ON)
-                .c(false)
-                .a(13, 13)
-                .d(true)
-                .a(this);
+        CropImage.activity(resultUri)
+                .setGuidelines(CropGuidelines.ON)
+                .setMultiTouchEnabled(false)
+                .setAspectRatio(13, 13)
+                .setFixAspectRatio(true)
+                .start(this);
     }
 
     /**

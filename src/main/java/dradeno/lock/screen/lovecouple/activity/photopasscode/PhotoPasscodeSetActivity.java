@@ -158,10 +158,10 @@ public class PhotoPasscodeSetActivity extends AppCompatActivity implements View.
         }
 
         if (requestCode == 203) {
-            CropImage.ActivityResult result = CropImage.a(data);
+            CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 try {
-                    saveSelectedImage(result.c());
+                    saveSelectedImage(result.getUri());
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -191,11 +191,11 @@ public class PhotoPasscodeSetActivity extends AppCompatActivity implements View.
     }
 
     private void startCrop(Uri imageUri) {
-        CropImage.a(imageUri)
-                .a(CropGuidelines.ON)
-                .c(false)
-                .a(13, 13)
-                .d(true).a(this);
+        CropImage.activity(imageUri)
+                .setGuidelines(CropGuidelines.ON)
+                .setMultiTouchEnabled(false)
+                .setAspectRatio(13, 13)
+                .setFixAspectRatio(true).start(this);
     }
 
     @Override

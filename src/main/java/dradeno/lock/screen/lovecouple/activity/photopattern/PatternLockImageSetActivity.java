@@ -235,10 +235,10 @@ public class PatternLockImageSetActivity extends AppCompatActivity implements Vi
         if (requestCode == 203) {
             // The result is read before resultCode is checked, so this runs for the error code
             // too.
-            CropImage.ActivityResult result = CropImage.a(data);
+            CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 try{
-                    saveSelectedImage(result.c());
+                    saveSelectedImage(result.getUri());
                 }
                 catch (Exception ex)
                 {
@@ -290,11 +290,11 @@ public class PatternLockImageSetActivity extends AppCompatActivity implements Vi
      * The crop result comes back to onActivityResult, which handles it under request code 203.
      */
     private void startCrop(Uri imageUri) {
-        CropImage.a(imageUri)
-                .a(CropGuidelines.ON)
-                .c(false)
-                .a(13, 13)
-                .d(true).a(this);
+        CropImage.activity(imageUri)
+                .setGuidelines(CropGuidelines.ON)
+                .setMultiTouchEnabled(false)
+                .setAspectRatio(13, 13)
+                .setFixAspectRatio(true).start(this);
 
     }
 

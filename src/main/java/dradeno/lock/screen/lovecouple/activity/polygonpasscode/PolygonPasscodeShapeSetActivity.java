@@ -298,13 +298,13 @@ public class PolygonPasscodeShapeSetActivity extends AppCompatActivity implement
 
         // Result of the crop screen
         if (requestCode == 203) {
-            CropImage.ActivityResult result = CropImage.a(data);
+            CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     // Re-read from preferences so the mask applied here matches the stored shape
                     // rather than whatever the field last held.
                     selectedShapePosition = PreferenceHelper.getInt2(getApplicationContext(), "prf_selected_polygonpinlock_shape_position", 0);
-                    Uri resultUri = result.c();
+                    Uri resultUri = result.getUri();
                     selectedImagePath = ImageCompressor.compressImage(getApplicationContext(), resultUri.getPath());
                     // When paths were saved before, the stored array becomes the working array, so
                     // earlier slots keep their photos. Otherwise the fresh ten-entry slotPaths is
@@ -336,12 +336,12 @@ public class PolygonPasscodeShapeSetActivity extends AppCompatActivity implement
      * The crop result is handled in the requestCode 203 branch of onActivityResult.
      */
     private void startCrop(Uri selectedImageUri) {
-        CropImage.a(selectedImageUri)
-                .a(CropGuidelines.ON)
-                .c(false)
-                .a(13, 13)
-                .d(true)
-                .a(this);
+        CropImage.activity(selectedImageUri)
+                .setGuidelines(CropGuidelines.ON)
+                .setMultiTouchEnabled(false)
+                .setAspectRatio(13, 13)
+                .setFixAspectRatio(true)
+                .start(this);
     }
 
     /**

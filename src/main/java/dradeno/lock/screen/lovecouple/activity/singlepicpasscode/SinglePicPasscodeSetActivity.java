@@ -192,10 +192,10 @@ public class SinglePicPasscodeSetActivity extends AppCompatActivity implements V
         // 203: result of the crop activity
         if (requestCode == 203) {
             // The crop result is read before resultCode is checked, for both success and failure.
-            CropImage.ActivityResult result = CropImage.a(data);
+            CropImage.ActivityResult result = CropImage.getActivityResult(data);
             if (resultCode == RESULT_OK) {
                 try {
-                    Uri resultUri = result.c();
+                    Uri resultUri = result.getUri();
                     // The compressed copy's URI is stored, not the cropped file's. The URI and the
                     // flag are saved before the bitmap is loaded, so Done is enabled even if
                     // building the preview fails afterwards.
@@ -230,12 +230,12 @@ public class SinglePicPasscodeSetActivity extends AppCompatActivity implements V
         }
     }
     private void cropImage(Uri imageUri) {
-        CropImage.a(imageUri)
-                .a(CropGuidelines.ON)
-                .c(false)
-                .a(12, 16)
-                .d(true)
-                .a(this); // pass activity as context for handling result in activities onActivityResult
+        CropImage.activity(imageUri)
+                .setGuidelines(CropGuidelines.ON)
+                .setMultiTouchEnabled(false)
+                .setAspectRatio(12, 16)
+                .setFixAspectRatio(true)
+                .start(this); // pass activity as context for handling result in activities onActivityResult
     }
 
     @Override
