@@ -114,7 +114,9 @@ public class CropImageActivity extends AppCompatActivity implements View.OnClick
                 int orientation = new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
                 in.close();
                 // The same three turns as ImageCompressor
-                int degrees = orientation == 6 ? 90 : orientation == 3 ? 180 : orientation == 8 ? 270 : 0;
+                int degrees = orientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90
+                        : orientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                        : orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
                 if (degrees != 0) {
                     Matrix matrix = new Matrix();
                     matrix.postRotate(degrees);

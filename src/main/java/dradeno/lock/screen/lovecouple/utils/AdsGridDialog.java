@@ -2,6 +2,7 @@ package dradeno.lock.screen.lovecouple.utils;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,7 +105,7 @@ public class AdsGridDialog {
      */
     private boolean checkFirstRun() {
         final String PREFS_NAME = this.activity.getPackageName();
-        SharedPreferences settings = this.activity.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = this.activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         boolean isFirstRun = settings.getBoolean(installPrefKey, false);
 
         if (!isFirstRun) {

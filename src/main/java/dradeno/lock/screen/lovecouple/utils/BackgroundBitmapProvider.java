@@ -78,7 +78,7 @@ public class BackgroundBitmapProvider {
                 masked = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 Bitmap scaledSingleUse = Bitmap.createScaledBitmap(singleUse, width, height, true);
                 Bitmap scaledMultiUse = Bitmap.createScaledBitmap(multiUse, width, height, true);
-                Paint paint = new Paint(1);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 Canvas canvas = new Canvas(masked);
                 // DST_IN multiplies the pixels already drawn by the mask's alpha, so the original
                 // must be drawn before the mask.
@@ -109,7 +109,7 @@ public class BackgroundBitmapProvider {
                 int height = originalBitmap.getHeight();
                 masked = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 Bitmap scaledSingleUse = Bitmap.createScaledBitmap(singleUse, width, height, true);
-                Paint paint = new Paint(1);
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 Canvas canvas = new Canvas(masked);
                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
                 canvas.drawBitmap(originalBitmap, 0.0f, 0.0f, null);

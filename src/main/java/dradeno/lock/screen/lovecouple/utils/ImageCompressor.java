@@ -36,16 +36,16 @@ public class ImageCompressor {
             // becomes 2000 * 1024 / 3000, about 682. A square image becomes 1024x1024.
             if (imgRatio < 1.0f) {
                 imgRatio = maxWidth / ((float) actualHeight);
-                maxHeight = (float) 1024;
+                maxHeight = 1024.0f;
                 maxWidth = ((float) actualWidth) * imgRatio;
             } else if (imgRatio > 1.0f) {
                 imgRatio = maxHeight / ((float) actualWidth);
-                maxWidth = (float) 1024;
+                maxWidth = 1024.0f;
                 maxHeight = ((float) actualHeight) * imgRatio;
             } else {
                 imgRatio = maxHeight / ((float) actualHeight);
                 maxWidth = maxHeight;
-                maxHeight = (float) 1024;
+                maxHeight = 1024.0f;
             }
         } else {
             maxHeight = (float) actualHeight;
@@ -81,7 +81,7 @@ public class ImageCompressor {
         assert scaledBitmap != null;
         Canvas canvas = new Canvas(scaledBitmap);
         canvas.setMatrix(scaleMatrix);
-        canvas.drawBitmap(bmp2, middleX - ((float) (bmp2.getWidth() / 2)), middleY - ((float) (bmp2.getHeight() / 2)), new Paint(2));
+        canvas.drawBitmap(bmp2, middleX - ((float) (bmp2.getWidth() / 2)), middleY - ((float) (bmp2.getHeight() / 2)), new Paint(Paint.FILTER_BITMAP_FLAG));
         // The decoded source is recycled once it has been drawn into scaledBitmap, which has its
         // own pixels.
         if (bmp2 != null) {
@@ -89,13 +89,13 @@ public class ImageCompressor {
         }
         try {
             // Apply the EXIF rotation
-            int orientation = new ExifInterface(imageUri).getAttributeInt("Orientation", 0);
+            int orientation = new ExifInterface(imageUri).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
             Matrix matrix = new Matrix();
-            if (orientation == 6) {
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                 matrix.postRotate(90.0f);
-            } else if (orientation == 3) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                 matrix.postRotate(180.0f);
-            } else if (orientation == 8) {
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                 matrix.postRotate(270.0f);
             }
             scaledBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), matrix, true);

@@ -27,7 +27,7 @@ public class NameStyleSaveClickListener implements View.OnClickListener {
             PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_dis_lock_name", text);
             activity.nameText.setText(text);
             // 0 is the value of Toast.LENGTH_SHORT.
-            Toast.makeText(activity.getApplicationContext(), "Set Name Successfully", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "Set Name Successfully", Toast.LENGTH_SHORT).show();
         } else {
             PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_dis_lock_name", "");
         }

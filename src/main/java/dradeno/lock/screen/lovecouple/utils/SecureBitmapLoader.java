@@ -60,8 +60,7 @@ public class SecureBitmapLoader {
                         "AES");
                 Cipher cipher = Cipher.getInstance(
                         "AES");
-                // 2 is Cipher.DECRYPT_MODE.
-                cipher.init(2, keySpec);
+                cipher.init(Cipher.DECRYPT_MODE, keySpec);
 
                 cipherInputStream = new CipherInputStream(fileInputStream, cipher);
                 // BitmapFactory returns null for data it cannot decode, and that null is cached as
@@ -105,7 +104,7 @@ public class SecureBitmapLoader {
                 "AES");
         Cipher cipher = Cipher.getInstance(
                 "AES");
-        cipher.init(2, keySpec);
+        cipher.init(Cipher.DECRYPT_MODE, keySpec);
         cipherInputStream =
                 new CipherInputStream(fileInputStream, cipher);
         Bitmap loadBitmap = BitmapFactory.decodeStream(

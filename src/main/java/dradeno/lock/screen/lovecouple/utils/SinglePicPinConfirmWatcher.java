@@ -53,7 +53,7 @@ public class SinglePicPinConfirmWatcher implements TextWatcher {
                     this.activity.showAd();
                     this.activity.finish();
                     // 0 is the value of Toast.LENGTH_SHORT.
-                    Toast.makeText(this.activity.getApplicationContext(), "Set Passcode Successfully", 0).show();
+                    Toast.makeText(this.activity.getApplicationContext(), "Set Passcode Successfully", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // On a mismatch the dots and field are reset. If this watcher listens on
