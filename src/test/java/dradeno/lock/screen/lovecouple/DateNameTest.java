@@ -31,7 +31,7 @@ import dradeno.lock.screen.lovecouple.activity.NameStyleActivity;
 import dradeno.lock.screen.lovecouple.utils.AppConstants;
 
 /**
- * J6 and J7 set-up: the date/time and name screens store what the lock screen reads.
+ * Date/time and name set-up: the date/time and name screens store what the lock screen reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DateNameTest {

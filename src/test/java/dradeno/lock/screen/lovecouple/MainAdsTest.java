@@ -39,8 +39,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J19 (the maker's apps), against the stand-in server stubs/ads-server/AdsServer.java started on
- * the port of the app's setting ads_server_url.
+ * The maker's apps on the main screen, against the stand-in server stubs/ads-server/AdsServer.java
+ * started on the port of the app's setting ads_server_url.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainAdsTest {

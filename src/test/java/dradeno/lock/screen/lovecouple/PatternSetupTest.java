@@ -41,8 +41,8 @@ import dradeno.lock.screen.lovecouple.activity.shapepattern.PatternLockSetActivi
 import dradeno.lock.screen.lovecouple.utils.Lock9View;
 
 /**
- * J14-J16 set-up: a pattern drawn by touch on the set screen and again on the confirm screen is
- * stored with its lock flag; short and mismatched patterns are refused.
+ * Shape, button and photo pattern set-up: a pattern drawn by touch on the set screen and again on
+ * the confirm screen is stored with its lock flag; short and mismatched patterns are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PatternSetupTest {

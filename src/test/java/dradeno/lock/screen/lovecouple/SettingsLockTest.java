@@ -83,7 +83,7 @@ public class SettingsLockTest {
     }
 
     /**
-     * The launcher's start button opens the settings (J1).
+     * The launcher's start button opens the settings.
      */
     private SettingActivity openSettings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
