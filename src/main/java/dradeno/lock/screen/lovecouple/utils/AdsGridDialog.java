@@ -87,7 +87,7 @@ public class AdsGridDialog {
         if (ConnectivityReceiver.isConnected()) {
             initAds();
         }
-        close_trending.setOnClickListener(new DismissClickListener2(this,alertDialogs));
+        close_trending.setOnClickListener(new AdsGridDismissClickListener(this,alertDialogs));
     }
 
     private void initAds() {
@@ -185,7 +185,7 @@ public class AdsGridDialog {
     private void sendDownloadCount() {
         try {
             String url = baseUrl + "updatedownloadcount.php";
-            StringRequest request = new DownloadCountRequest2(this, 1, url, new DownloadCountListener(this), new DownloadCountErrorListener(this));
+            StringRequest request = new AdsGridDownloadCountRequest(this, 1, url, new DownloadCountListener(this), new DownloadCountErrorListener(this));
             AppController.getInstance().addToRequestQueue(request);
         } catch (Exception e) {
             e.printStackTrace();
@@ -193,7 +193,7 @@ public class AdsGridDialog {
     }
 
     /**
-     * The package name is stored before the request is queued because UpdateCountRequest2 reads it
+     * The package name is stored before the request is queued because AdsGridUpdateCountRequest reads it
      * from this object when it builds the body.
      */
     public void sendClickCount(String packageName) {
@@ -201,7 +201,7 @@ public class AdsGridDialog {
         try {
             String url = baseUrl + "updatecount.php";
             // Method 1 is the same POST used in fetchAds.
-            StringRequest stringRequest = new UpdateCountRequest2(this, 1, url, new UpdateCountListener(this), new UpdateCountErrorListener(this));
+            StringRequest stringRequest = new AdsGridUpdateCountRequest(this, 1, url, new UpdateCountListener(this), new UpdateCountErrorListener(this));
             AppController.getInstance().addToRequestQueue(stringRequest);
         } catch (Exception e) {
             e.printStackTrace();

@@ -40,7 +40,7 @@ public class HeartShapeAdapter extends BaseRecyclerAdapter<HeartShapeViewHolder>
         // The listener keeps the holder, not a fixed index, and reads the holder's position when
         // tapped.
         holder.thumbnail.setImageBitmap(bitmaps.get(holder.getPosition()));
-        holder.thumbnail.setOnClickListener(new HeartShapeClickListener2(this, holder));
+        holder.thumbnail.setOnClickListener(new HeartShapeItemClickListener(this, holder));
 
     }
 

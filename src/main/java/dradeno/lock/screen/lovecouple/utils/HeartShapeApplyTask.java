@@ -11,9 +11,9 @@ import java.util.ArrayList;
  */
 class HeartShapeApplyTask implements Runnable{
 
-    final HeartShapeClickListener2 clickListener;
+    final HeartShapeItemClickListener clickListener;
 
-    HeartShapeApplyTask(HeartShapeClickListener2 clickListener){
+    HeartShapeApplyTask(HeartShapeItemClickListener clickListener){
         this.clickListener = clickListener;
     }
 

@@ -10,9 +10,9 @@ import android.widget.Toast;
  */
 class ShapeItemClickListener implements View.OnClickListener {
 
-    final ShapeViewHolder2 holder;
+    final SinglePicShapeViewHolder holder;
 
-    ShapeItemClickListener(SinglePicShapeAdapter adapter, ShapeViewHolder2 holder) {
+    ShapeItemClickListener(SinglePicShapeAdapter adapter, SinglePicShapeViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }

@@ -15,24 +15,24 @@ import dradeno.lock.screen.lovecouple.activity.singlepicpasscode.SinglePicPassco
  * Grid of shape thumbnails for the single-photo passcode setup. Click handling reads activity and
  * context from this adapter.
  */
-public class SinglePicShapeAdapter extends BaseRecyclerAdapter<ShapeViewHolder2> {
+public class SinglePicShapeAdapter extends BaseRecyclerAdapter<SinglePicShapeViewHolder> {
 
     final SinglePicPasscodeSetActivity activity;
     Context context;
     private ArrayList<Bitmap> photos;
 
     @Override
-    public ShapeViewHolder2 inflateHolder(ViewGroup viewGroup, int paramInt) {
+    public SinglePicShapeViewHolder inflateHolder(ViewGroup viewGroup, int paramInt) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(
                 R.layout.raw_normal_shape, viewGroup, false);
 
-        ShapeViewHolder2 holder = new ShapeViewHolder2(SinglePicShapeAdapter.this, view);
+        SinglePicShapeViewHolder holder = new SinglePicShapeViewHolder(SinglePicShapeAdapter.this, view);
 
         return holder;
     }
 
     @Override
-    public void bindHolder(ShapeViewHolder2 holder, int position) {
+    public void bindHolder(SinglePicShapeViewHolder holder, int position) {
         holder.thumbnail.setImageBitmap(photos.get(position));
         // A new listener is made per bind so it holds the holder just bound. The position is read
         // from that holder only when a tap happens.

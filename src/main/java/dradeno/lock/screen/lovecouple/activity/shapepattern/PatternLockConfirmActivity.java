@@ -14,8 +14,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import dradeno.lock.screen.lovecouple.R;
 import dradeno.lock.screen.lovecouple.utils.Lock9View;
-import dradeno.lock.screen.lovecouple.utils.PatternConfirmListener2;
-import dradeno.lock.screen.lovecouple.utils.PatternConfirmAdListener2;
+import dradeno.lock.screen.lovecouple.utils.ShapePatternConfirmListener;
+import dradeno.lock.screen.lovecouple.utils.ShapePatternConfirmAdListener;
 import dradeno.lock.screen.lovecouple.utils.BackgroundBitmapProvider;
 import dradeno.lock.screen.lovecouple.utils.PreferenceHelper;
 
@@ -75,7 +75,7 @@ public class PatternLockConfirmActivity extends Activity implements
 			// The pattern arrives as the "STR_PATTERN" extra; it is null when the extra is absent.
 			this.savedPattern = getIntent().getStringExtra("STR_PATTERN");
 
-			lockView.setCallBack(new PatternConfirmListener2(
+			lockView.setCallBack(new ShapePatternConfirmListener(
 					PatternLockConfirmActivity.this));
 
 		} catch (Exception e2) {
@@ -120,7 +120,7 @@ public class PatternLockConfirmActivity extends Activity implements
 					R.string.INTERSTIAL_ID));
 			interstitialAd.loadAd(adRequest);
 			interstitialAd
-					.setAdListener(new PatternConfirmAdListener2(
+					.setAdListener(new ShapePatternConfirmAdListener(
 							PatternLockConfirmActivity.this));
 		}
 	}

@@ -7,14 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Form-encoded POST reporting which app was clicked from which host app.
+ * Form-encoded POST sent once per install that carries only this app's package name.
  */
-class UpdateCountRequest2 extends StringRequest {
+class AdsGridDownloadCountRequest extends StringRequest {
     final AdsGridDialog owner;
 
-    UpdateCountRequest2(AdsGridDialog owner, int post, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
+    AdsGridDownloadCountRequest(AdsGridDialog owner, int post, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(post, url, responseListener, errorListener);
-
         this.owner = owner;
     }
 
@@ -26,10 +25,7 @@ class UpdateCountRequest2 extends StringRequest {
     @Override
     protected Map<String, String> getParams() {
         Map<String, String> map = new HashMap<>();
-        map.put("frompackagename", this.owner.activity.getPackageName());
-        // Read when the body is built, so this is whatever sendClickCount stored last.
-        map.put("clickedpackagename", this.owner.clickedPackageName);
+        map.put("packagename", this.owner.activity.getPackageName());
         return map;
     }
-
 }

@@ -7,11 +7,11 @@ import dradeno.lock.screen.lovecouple.activity.shapepattern.PatternLockConfirmAc
 /**
  * Ad callbacks for the pattern confirm screen. Both are no-ops.
  */
-public class PatternConfirmAdListener2 extends AdListener {
+public class ShapePatternConfirmAdListener extends AdListener {
 
     final PatternLockConfirmActivity activity;
 
-    public PatternConfirmAdListener2(PatternLockConfirmActivity ctx){
+    public ShapePatternConfirmAdListener(PatternLockConfirmActivity ctx){
         this.activity = ctx;
     }
 

@@ -7,11 +7,11 @@ import dradeno.lock.screen.lovecouple.activity.shapepattern.PatternLockConfirmAc
 /**
  * Receives the redrawn pattern and compares it with savedPattern from the set screen.
  */
-public class PatternConfirmListener2 implements TextCallback {
+public class ShapePatternConfirmListener implements TextCallback {
 
     final PatternLockConfirmActivity activity;
 
-    public PatternConfirmListener2(PatternLockConfirmActivity ctx){
+    public ShapePatternConfirmListener(PatternLockConfirmActivity ctx){
         this.activity = ctx;
     }
 

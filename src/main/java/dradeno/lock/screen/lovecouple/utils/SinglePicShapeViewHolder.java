@@ -8,13 +8,13 @@ import dradeno.lock.screen.lovecouple.R;
 /**
  * Holds the thumbnail view for one shape cell, together with its adapter.
  */
-public class ShapeViewHolder2 extends BaseViewHolder {
+public class SinglePicShapeViewHolder extends BaseViewHolder {
 
     public ImageView thumbnail;
     final SinglePicShapeAdapter adapter;
 
 
-    public ShapeViewHolder2(SinglePicShapeAdapter adapter, View paramView) {
+    public SinglePicShapeViewHolder(SinglePicShapeAdapter adapter, View paramView) {
         super(paramView);
         this.adapter = adapter;
         // The layout must contain shapeNormal_thumbnail, or thumbnail is null and binding fails.

@@ -7,11 +7,11 @@ import android.view.View;
  * The dialog cannot be cancelled by back or outside touch, so this close button is the only
  * dismissal path shown.
  */
-class DismissClickListener2 implements View.OnClickListener {
+class AdsGridDismissClickListener implements View.OnClickListener {
     final AdsGridDialog owner;
     final Dialog dialog;
 
-    DismissClickListener2(AdsGridDialog owner, Dialog dialog) {
+    AdsGridDismissClickListener(AdsGridDialog owner, Dialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -7,13 +7,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Form-encoded POST sent once per install that carries only this app's package name.
+ * Form-encoded POST reporting which app was clicked from which host app.
  */
-class DownloadCountRequest2 extends StringRequest {
+class AdsGridUpdateCountRequest extends StringRequest {
     final AdsGridDialog owner;
 
-    DownloadCountRequest2(AdsGridDialog owner, int post, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
+    AdsGridUpdateCountRequest(AdsGridDialog owner, int post, String url, Response.Listener responseListener, Response.ErrorListener errorListener) {
         super(post, url, responseListener, errorListener);
+
         this.owner = owner;
     }
 
@@ -25,7 +26,10 @@ class DownloadCountRequest2 extends StringRequest {
     @Override
     protected Map<String, String> getParams() {
         Map<String, String> map = new HashMap<>();
-        map.put("packagename", this.owner.activity.getPackageName());
+        map.put("frompackagename", this.owner.activity.getPackageName());
+        // Read when the body is built, so this is whatever sendClickCount stored last.
+        map.put("clickedpackagename", this.owner.clickedPackageName);
         return map;
     }
+
 }

@@ -7,13 +7,13 @@ import android.widget.Toast;
  * Applies the tapped heart shape only once a heart image has been chosen. Otherwise it prompts the
  * user to pick one.
  */
-class HeartShapeClickListener2 implements View.OnClickListener{
+class HeartShapeItemClickListener implements View.OnClickListener{
 
 
     final HeartShapeAdapter adapter;
     final HeartShapeViewHolder holder;
 
-    HeartShapeClickListener2(HeartShapeAdapter adapter, HeartShapeViewHolder holder)
+    HeartShapeItemClickListener(HeartShapeAdapter adapter, HeartShapeViewHolder holder)
     {
         this.adapter = adapter;
         this.holder=holder;
@@ -26,7 +26,7 @@ class HeartShapeClickListener2 implements View.OnClickListener{
         if(PreferenceHelper.getBoolean2(adapter.context,"prf_is_heart_image_selected",false)) {
 
             // The update changes views, so it is posted to the UI thread.
-            adapter.activity.runOnUiThread(new HeartShapeApplyTask(HeartShapeClickListener2.this));
+            adapter.activity.runOnUiThread(new HeartShapeApplyTask(HeartShapeItemClickListener.this));
 
         }else{
             Toast.makeText(adapter.context,"Please select image",Toast.LENGTH_SHORT).show();
