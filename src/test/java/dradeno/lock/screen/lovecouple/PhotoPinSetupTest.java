@@ -71,7 +71,7 @@ public class PhotoPinSetupTest {
         assertSpreadOut(pad);
         assertNotNull("slot 0 shows its photo", ((ImageView) pad.getChildAt(0)).getDrawable());
         type(pad, "1357");
-        assertEquals("1357", prefs().getString("prf_set_heart_pin_code", null));
+        assertNull("not stored before it is confirmed", prefs().getString("prf_set_heart_pin_code", null));
 
         HeartPasscodeConfirmActivity confirm = next(entry, HeartPasscodeConfirmActivity.class);
         pad = confirm.findViewById(R.id.rel_heart_pin_confirm);
@@ -81,6 +81,7 @@ public class PhotoPinSetupTest {
         type(pad, "1357");
         assertTrue(prefs().getBoolean("prf_set_pin", false));
         assertTrue(prefs().getBoolean("prf_set_heart_shape_pin_lock", false));
+        assertEquals("1357", prefs().getString("prf_set_heart_pin_code", null));
         assertTrue(confirm.isFinishing());
     }
 
@@ -101,7 +102,7 @@ public class PhotoPinSetupTest {
         assertSpreadOut(entryPad);
         assertNotNull("slot 0 shows its photo", ((ImageView) entryPad.getChildAt(0)).getDrawable());
         type(entryPad, "2468");
-        assertEquals("2468", prefs().getString("prf_set_polygon_pin_code", null));
+        assertNull(prefs().getString("prf_set_polygon_pin_code", null));
 
         PolygonPasscodeConfirmActivity confirm = next(entry, PolygonPasscodeConfirmActivity.class);
         ViewGroup pad = confirm.findViewById(R.id.rel_polygon_pin_lock);
@@ -110,6 +111,7 @@ public class PhotoPinSetupTest {
         assertEquals("", confirm.pinInput.getText().toString());
         type(pad, "2468");
         assertTrue(prefs().getBoolean("prf_set_polygon_shape_pin_lock", false));
+        assertEquals("2468", prefs().getString("prf_set_polygon_pin_code", null));
         assertFalse(prefs().getBoolean("prf_set_heart_shape_pin_lock", true));
         assertTrue(prefs().getBoolean("prf_set_pin", false));
         assertTrue(confirm.isFinishing());
@@ -137,7 +139,7 @@ public class PhotoPinSetupTest {
         PhotoPasscodeActivity entry = next(set, PhotoPasscodeActivity.class);
         assertNotNull("the keys show the masked photo", ((ImageView) entry.findViewById(R.id.one_button)).getDrawable());
         press(entry, R.id.nine_button, R.id.one_button, R.id.one_button, R.id.zero_button);
-        assertEquals("9110", prefs().getString("prf_set_photo_pin_code", null));
+        assertNull(prefs().getString("prf_set_photo_pin_code", null));
 
         PhotoPasscodeConfirmActivity confirm = next(entry, PhotoPasscodeConfirmActivity.class);
         press(confirm, R.id.nine_button, R.id.one_button, R.id.one_button, R.id.one_button);
@@ -146,6 +148,7 @@ public class PhotoPinSetupTest {
         press(confirm, R.id.nine_button, R.id.one_button, R.id.one_button, R.id.zero_button);
         assertTrue(prefs().getBoolean("prf_set_pin", false));
         assertTrue(prefs().getBoolean("prf_pin_lock_photo", false));
+        assertEquals("9110", prefs().getString("prf_set_photo_pin_code", null));
         assertFalse(prefs().getBoolean("prf_set_regular_pin_lock", true));
         assertFalse(prefs().getBoolean("prf_pin_lock_single_photo", true));
         assertTrue(confirm.isFinishing());

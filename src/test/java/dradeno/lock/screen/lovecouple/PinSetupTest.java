@@ -87,7 +87,7 @@ public class PinSetupTest {
 
         Activity enter = next(set, PasscodeActivity.class);
         click(enter, R.id.one_button, R.id.three_button, R.id.five_button, R.id.seven_button);
-        assertEquals("1357", PreferenceHelper.getString2(app, "prf_set_pin_code", ""));
+        assertEquals("not stored before it is confirmed", "", PreferenceHelper.getString2(app, "prf_set_pin_code", ""));
 
         PasscodeConfirmActivity confirm = (PasscodeConfirmActivity) next(enter, PasscodeConfirmActivity.class);
         click(confirm, R.id.one_button, R.id.three_button, R.id.five_button, R.id.eight_button);
@@ -96,12 +96,14 @@ public class PinSetupTest {
         click(confirm, R.id.one_button, R.id.three_button, R.id.five_button, R.id.seven_button);
         assertTrue(confirm.isFinishing());
         assertFlags("prf_set_regular_pin_lock", "prf_is_set_shape_pin_lock");
+        assertEquals("1357", PreferenceHelper.getString2(app, "prf_set_pin_code", ""));
     }
 
     @Test
     public void buttonPinIsSetThroughButtonEnterAndConfirm() {
         // A shape PIN set before is replaced by the button PIN.
         PreferenceHelper.putBoolean(app, "prf_is_set_shape_pin_lock", true);
+        PreferenceHelper.putString(app, "prf_set_pin_code", "1111");
         Activity set = Robolectric.buildActivity(PassCodeButtonSetActivity.class).setup().get();
         pickShape(set, R.id.btn_PinLockShapeEdit, R.id.shape_recyclerview, R.id.shape_thumbnail, 1);
         assertEquals(1, PreferenceHelper.getInt2(app, "prf_selected_pinlock_button_position", 0));
@@ -109,7 +111,7 @@ public class PinSetupTest {
 
         Activity enter = next(set, PassCodeButtonActivity.class);
         click(enter, R.id.two_button, R.id.zero_button, R.id.two_button, R.id.four_button);
-        assertEquals("2024", PreferenceHelper.getString2(app, "prf_set_pin_code", ""));
+        assertEquals("the old PIN stands until the new one is confirmed", "1111", PreferenceHelper.getString2(app, "prf_set_pin_code", ""));
 
         PassCodeButtonConfirmActivity confirm = (PassCodeButtonConfirmActivity) next(enter, PassCodeButtonConfirmActivity.class);
         click(confirm, R.id.two_button, R.id.zero_button, R.id.two_button, R.id.five_button);
@@ -118,6 +120,7 @@ public class PinSetupTest {
         click(confirm, R.id.two_button, R.id.zero_button, R.id.two_button, R.id.four_button);
         assertTrue(confirm.isFinishing());
         assertFlags("prf_set_regular_pin_lock", "prf_is_set_button_pin_lock");
+        assertEquals("2024", PreferenceHelper.getString2(app, "prf_set_pin_code", ""));
         assertFalse(flag("prf_is_set_shape_pin_lock"));
     }
 
@@ -153,7 +156,7 @@ public class PinSetupTest {
         set.findViewById(R.id.btn_SinglePicPinLockDone).performClick();
         Activity enter = next(set, SinglePicPasscodeActivity.class);
         click(enter, R.id.textView9, R.id.textView8, R.id.textView0, R.id.textView1);
-        assertEquals("9801", PreferenceHelper.getString2(app, "prf_set_single_photo_pin_code", ""));
+        assertEquals("", PreferenceHelper.getString2(app, "prf_set_single_photo_pin_code", ""));
 
         SinglePicPasscodeConfirmActivity confirm = (SinglePicPasscodeConfirmActivity) next(enter, SinglePicPasscodeConfirmActivity.class);
         click(confirm, R.id.textView9, R.id.textView8, R.id.textView1, R.id.textView0);
@@ -162,6 +165,7 @@ public class PinSetupTest {
         click(confirm, R.id.textView9, R.id.textView8, R.id.textView0, R.id.textView1);
         assertTrue(confirm.isFinishing());
         assertFlags("prf_pin_lock_single_photo");
+        assertEquals("9801", PreferenceHelper.getString2(app, "prf_set_single_photo_pin_code", ""));
         assertFalse(flag("prf_set_regular_pin_lock"));
     }
 

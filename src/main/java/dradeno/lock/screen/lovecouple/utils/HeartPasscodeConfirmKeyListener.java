@@ -90,11 +90,12 @@ public class HeartPasscodeConfirmKeyListener implements View.OnClickListener{
 
         if (activity.passcodeField.getText().length() == 4) {
 
-            // The comparison uses the value saved under prf_set_heart_pin_code and ignores case.
-            if (PreferenceHelper.getString2(activity.getApplicationContext(),"prf_set_heart_pin_code","").equalsIgnoreCase(activity.passcodeField.getText().toString())) {
+            // The comparison uses the Pin extra from the entry screen and ignores case.
+            if (activity.pin.equalsIgnoreCase(activity.passcodeField.getText().toString())) {
 
                 // On a match, heart shape PIN lock is switched on and the other style flags below
                 // are switched off.
+                PreferenceHelper.putString(activity.getApplicationContext(),"prf_set_heart_pin_code",activity.pin);
                 PreferenceHelper.putBoolean(activity.getApplicationContext(),"prf_set_pin",true);
                 PreferenceHelper.putBoolean(activity.getApplicationContext(),"prf_set_heart_shape_pin_lock",true);
                 PreferenceHelper.putBoolean(activity.getApplicationContext(),"prf_set_photo_pattern_lock",false);

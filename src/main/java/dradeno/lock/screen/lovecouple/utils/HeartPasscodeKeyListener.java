@@ -83,9 +83,7 @@ public class HeartPasscodeKeyListener implements View.OnClickListener{
 
         activity.fillPinDot(activity.passcodeField.getText().length());
         if (activity.passcodeField.getText().length() == 4) {
-            // The PIN is saved and also sent as the Pin extra. HeartPasscodeConfirmKeyListener
-            // compares against the saved preference, not the extra.
-            PreferenceHelper.putString(activity.getApplicationContext(),"prf_set_heart_pin_code",activity.passcodeField.getText().toString());
+            // The PIN goes to the confirm screen only as the Pin extra; it is saved once confirmed.
             Intent i2 = new Intent(activity.getApplicationContext(), HeartPasscodeConfirmActivity.class);
             i2.putExtra("Pin", activity.passcodeField.getText().toString());
             activity.startActivity(i2);

@@ -7,8 +7,8 @@ import android.widget.Toast;
 import dradeno.lock.screen.lovecouple.activity.buttonpasscode.PassCodeButtonConfirmActivity;
 
 /**
- * Second step of PIN entry. It compares four typed digits with the PIN that PassCodeWatcher saved
- * under prf_set_pin_code.
+ * Second step of PIN entry. It compares four typed digits with the PIN that PassCodeWatcher passed
+ * as the Pin extra, and saves it under prf_set_pin_code on a match.
  */
 public class PassCodeConfirmWatcher implements TextWatcher{
 
@@ -36,10 +36,11 @@ public class PassCodeConfirmWatcher implements TextWatcher{
             if (activity.pinEditText.getText().length() == 4) {
                 // The comparison ignores case and runs only when exactly four characters are
                 // present.
-                if (PreferenceHelper.getString2(activity.getApplicationContext(), "prf_set_pin_code", "").equalsIgnoreCase(activity.pinEditText.getText().toString())) {
+                if (activity.getIntent().getStringExtra("Pin").equalsIgnoreCase(activity.pinEditText.getText().toString())) {
 
                     // On a match, button PIN lock is switched on and every other lock style flag
                     // below is switched off, so this style is the only one enabled among them.
+                    PreferenceHelper.putString(activity.context, "prf_set_pin_code", activity.pinEditText.getText().toString());
                     PreferenceHelper.putBoolean(activity.context, "prf_set_pin", true);
                     PreferenceHelper.putBoolean(activity.context, "prf_set_regular_pin_lock", true);
                     PreferenceHelper.putBoolean(activity.context, "prf_is_set_button_pin_lock", true);

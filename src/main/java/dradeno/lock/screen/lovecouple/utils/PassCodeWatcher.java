@@ -8,7 +8,7 @@ import dradeno.lock.screen.lovecouple.activity.buttonpasscode.PassCodeButtonActi
 import dradeno.lock.screen.lovecouple.activity.buttonpasscode.PassCodeButtonConfirmActivity;
 
 /**
- * First step of PIN entry. Once four digits are typed, it saves them and opens the confirm screen.
+ * First step of PIN entry. Once four digits are typed, it opens the confirm screen with them.
  */
 public class PassCodeWatcher implements TextWatcher {
 
@@ -35,8 +35,8 @@ public class PassCodeWatcher implements TextWatcher {
             // The dots update on every edit, including deletions, before the length check runs.
             activity.showPinDot(activity.pinEditText.getText().length());
             if (activity.pinEditText.getText().length() == 4) {
-                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_pin_code", activity.pinEditText.getText().toString());
                 Intent intent = new Intent(activity.getApplicationContext(), PassCodeButtonConfirmActivity.class);
+                intent.putExtra("Pin", activity.pinEditText.getText().toString());
                 activity.startActivity(intent);
                 // Finishing here means going back from the confirm screen does not return to this
                 // first entry.

@@ -8,8 +8,8 @@ import android.widget.Toast;
 import dradeno.lock.screen.lovecouple.activity.shapepasscode.PasscodeConfirmActivity;
 
 /**
- * Watches the confirm field and compares four characters with the pin stored by
- * PasscodeTextWatcher.
+ * Watches the confirm field and compares four characters with the pin PasscodeTextWatcher passed
+ * as the Pin extra.
  */
 public class PasscodeConfirmTextWatcher implements TextWatcher {
 
@@ -34,9 +34,10 @@ public class PasscodeConfirmTextWatcher implements TextWatcher {
         try {
             activity.fillDot(activity.pinInput.getText().length());
             if (activity.pinInput.getText().length() == 4) {
-                if (PreferenceHelper.getString2(activity.getApplicationContext(), "prf_set_pin_code", "").equalsIgnoreCase(activity.pinInput.getText().toString())) {
+                if (activity.getIntent().getStringExtra("Pin").equalsIgnoreCase(activity.pinInput.getText().toString())) {
                     // On a match, the regular shape pin lock is turned on and every other lock
                     // flag listed is cleared, so only this style is active.
+                    PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_pin_code", activity.pinInput.getText().toString());
                     PreferenceHelper.putBoolean(activity.getApplicationContext(), "prf_set_pin", true);
                     PreferenceHelper.putBoolean(activity.getApplicationContext(), "prf_set_regular_pin_lock", true);
                     PreferenceHelper.putBoolean(activity.getApplicationContext(), "prf_is_set_shape_pin_lock", true);

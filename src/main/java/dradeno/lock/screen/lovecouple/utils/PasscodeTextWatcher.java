@@ -9,7 +9,7 @@ import dradeno.lock.screen.lovecouple.activity.shapepasscode.PasscodeActivity;
 import dradeno.lock.screen.lovecouple.activity.shapepasscode.PasscodeConfirmActivity;
 
 /**
- * Watches the shape-passcode field. At four characters it stores the pin and opens confirmation.
+ * Watches the shape-passcode field. At four characters it opens confirmation with the pin.
  */
 public class PasscodeTextWatcher implements TextWatcher {
 
@@ -34,10 +34,9 @@ public class PasscodeTextWatcher implements TextWatcher {
         try {
             activity.fillDot(activity.pinInput.getText().length());
             if (activity.pinInput.getText().length() == 4) {
-                // The confirm screen reads the pin back from prf_set_pin_code, so nothing is
-                // passed in the intent.
-                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_pin_code", activity.pinInput.getText().toString());
+                // The pin goes to the confirm screen as the Pin extra; it is saved once confirmed.
                 Intent intent = new Intent(activity.getApplicationContext(), PasscodeConfirmActivity.class);
+                intent.putExtra("Pin", activity.pinInput.getText().toString());
                 activity.startActivity(intent);
                 activity.finish();
             }

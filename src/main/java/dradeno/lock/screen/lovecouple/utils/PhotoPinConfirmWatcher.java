@@ -28,8 +28,9 @@ public class PhotoPinConfirmWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         activity.fillPinDot(activity.pinInput.getText().length());
         if (activity.pinInput.getText().length() == 4) {
-            // Compared with the PIN PhotoPinTextWatcher saved on the entry screen.
-            if (PreferenceHelper.getString2(activity.getApplicationContext(), "prf_set_photo_pin_code", "").equalsIgnoreCase(activity.pinInput.getText().toString())) {
+            // Compared with the PIN PhotoPinTextWatcher passed from the entry screen.
+            if (activity.getIntent().getStringExtra("Pin").equalsIgnoreCase(activity.pinInput.getText().toString())) {
+                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_photo_pin_code", activity.pinInput.getText().toString());
                 PreferenceHelper.putBoolean(activity.getApplicationContext(), "prf_set_pin", true);
                 PreferenceHelper.putBoolean(activity.getApplicationContext(), "prf_pin_lock_photo", true);
                 PreferenceHelper.putBoolean(activity.getApplicationContext(), "prf_pin_lock_single_photo", false);

@@ -33,12 +33,12 @@ public class PhotoPinTextWatcher implements TextWatcher{
 
             // Reports the current length on every change, deletions included.
             activity.fillPinDot(activity.pinInput.getText().length());
-            // At exactly four characters the PIN is saved before the confirm screen opens. This
-            // screen then finishes, so back does not return to it.
+            // At exactly four characters the confirm screen opens with the PIN as the Pin extra.
+            // This screen then finishes, so back does not return to it.
             if (activity.pinInput.getText().length() == 4) {
-                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_photo_pin_code", activity.pinInput.getText().toString());
                 Intent intent = new Intent(activity.getApplicationContext(),
                         PhotoPasscodeConfirmActivity.class);
+                intent.putExtra("Pin", activity.pinInput.getText().toString());
                 activity.startActivity(intent);
                 activity.finish();
             }

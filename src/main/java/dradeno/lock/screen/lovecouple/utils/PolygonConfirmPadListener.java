@@ -69,6 +69,7 @@ public class PolygonConfirmPadListener implements View.OnClickListener {
             if (activity.correctPin.equalsIgnoreCase(activity.pinInput.getText().toString())) {
                 // On a match, the polygon pin lock is turned on and every other lock flag listed
                 // is turned off, so only one lock style stays active.
+                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_polygon_pin_code", activity.correctPin);
                 PreferenceHelper.putBoolean(activity.getApplicationContext(), "prf_set_pin", true);
                 PreferenceHelper.putBoolean(activity.getApplicationContext(), "prf_set_polygon_shape_pin_lock", true);
                 PreferenceHelper.putBoolean(activity.getApplicationContext(), "prf_set_photo_pattern_lock", false);

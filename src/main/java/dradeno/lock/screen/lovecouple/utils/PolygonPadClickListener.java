@@ -78,10 +78,8 @@ public class PolygonPadClickListener implements View.OnClickListener {
         activity.fillDot(activity.pinInput.getText().length());
         // A complete 4-digit pin is stored and handed on for confirmation
         if (activity.pinInput.getText().length() == 4) {
-            PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_polygon_pin_code", activity.pinInput.getText().toString());
             Intent intent = new Intent(activity.getApplicationContext(), PolygonPasscodeConfirmActivity.class);
-            // The confirm screen gets the pin as the "CirclePin" extra as well as through the
-            // stored preference.
+            // The confirm screen gets the pin as the "CirclePin" extra and saves it once confirmed.
             intent.putExtra("CirclePin", activity.pinInput.getText().toString());
             activity.startActivity(intent);
             activity.finish();

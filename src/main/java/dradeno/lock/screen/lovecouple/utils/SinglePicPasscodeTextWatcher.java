@@ -8,8 +8,7 @@ import dradeno.lock.screen.lovecouple.activity.singlepicpasscode.SinglePicPassco
 import dradeno.lock.screen.lovecouple.activity.singlepicpasscode.SinglePicPasscodeConfirmActivity;
 
 /**
- * Watches the single-photo access code. At four characters it stores the code and opens
- * confirmation.
+ * Watches the single-photo access code. At four characters it opens confirmation with the code.
  */
 public class SinglePicPasscodeTextWatcher implements TextWatcher {
 
@@ -34,10 +33,9 @@ public class SinglePicPasscodeTextWatcher implements TextWatcher {
         try {
             activity.fillPinRound(activity.accessCodeInput.getText().length());
             if (activity.accessCodeInput.getText().length() == 4) {
-                // The confirm screen is opened with no extras, so the code is handed over only
-                // through this preference.
-                PreferenceHelper.putString(activity.getApplicationContext(), "prf_set_single_photo_pin_code", activity.accessCodeInput.getText().toString());
+                // The code goes to the confirm screen as the Pin extra; it is saved once confirmed.
                 Intent intent = new Intent(activity.getApplicationContext(), SinglePicPasscodeConfirmActivity.class);
+                intent.putExtra("Pin", activity.accessCodeInput.getText().toString());
                 activity.startActivity(intent);
                 activity.finish();
             }

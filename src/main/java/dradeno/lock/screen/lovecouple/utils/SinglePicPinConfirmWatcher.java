@@ -34,10 +34,10 @@ public class SinglePicPinConfirmWatcher implements TextWatcher {
             // Only a complete four-character entry is compared. Shorter input only redraws the
             // dots.
             if (this.activity.accessCode.getText().length() == 4) {
-                // When no code has been stored this reads "", which can never equal a
-                // four-character entry.
-                String prf_set_pin_code = PreferenceHelper.getString2(this.activity.getApplicationContext(), "prf_set_single_photo_pin_code", "");
+                // The code SinglePicPasscodeTextWatcher passed as the Pin extra.
+                String prf_set_pin_code = this.activity.getIntent().getStringExtra("Pin");
                 if (prf_set_pin_code.equalsIgnoreCase(this.activity.accessCode.getText().toString())) {
+                    PreferenceHelper.putString(this.activity.getApplicationContext(), "prf_set_single_photo_pin_code", prf_set_pin_code);
                     PreferenceHelper.putBoolean(this.activity.getApplicationContext(), "prf_set_pin", true);
                     // Every other lock flag is cleared so that exactly one lock mode stays
                     // enabled.

@@ -35,7 +35,7 @@ import dradeno.lock.screen.lovecouple.utils.UriBitmapLoader;
 public class HeartPasscodeConfirmActivity extends AppCompatActivity implements View.OnClickListener {
     TextView clearButton;
     TextView cancelButton;
-    String pin;
+    public String pin;
     RelativeLayout pinLayout;
     ImageView pinDot1,pinDot2,pinDot3,pinDot4;
     public EditText passcodeField;

@@ -27,7 +27,7 @@ import dradeno.lock.screen.lovecouple.utils.UriBitmapLoader;
 
 /**
  * Same photo keypad as PhotoPasscodeActivity, for entering the PIN a second time;
- * PhotoPinConfirmWatcher compares it with the saved one. An interstitial ad is shown on leaving.
+ * PhotoPinConfirmWatcher compares it with the Pin extra. An interstitial ad is shown on leaving.
  */
 public class PhotoPasscodeConfirmActivity extends AppCompatActivity implements View.OnClickListener, View.OnTouchListener {
 
